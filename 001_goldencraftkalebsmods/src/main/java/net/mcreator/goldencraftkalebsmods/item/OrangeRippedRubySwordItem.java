@@ -1,0 +1,69 @@
+package net.mcreator.goldencraftkalebsmods.item;
+
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GoldencraftModElements.ModElement.Tag
+public class OrangeRippedRubySwordItem extends GoldencraftModElements.ModElement {
+	/**
+	 * Null until Forge assigns it.
+	 */
+	@ObjectHolder("goldencraft:orange_ripped_ruby_sword")
+	public static final Item block = null;
+	public OrangeRippedRubySwordItem(GoldencraftModElements instance) {
+		super(instance, 143);
+	}
+
+	@Override
+	public void initElements() {
+		// Subclass adds container and repair overrides.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2002;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			// Attack modifier 8 + 3 = 11.
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			// Unused for repair since isRepairable returns false.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)), new ItemStack(RubySwordItem.block, (int) (1)));
+			}
+		}, 3, 0.1f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+			// Enables the leftover lookup in crafting.
+			public boolean func_77634_r() {
+				return true;
+			}
+
+			// Leaves a fresh sword in the grid, so recipes do not consume it and wear is
+			// discarded.
+			public ItemStack getContainerItem(ItemStack itemstack) {
+				return new ItemStack(this);
+			}
+
+			// Anvil repair always refused.
+			public boolean isRepairable(ItemStack itemstack) {
+				return false;
+			}
+		}.setRegistryName("orange_ripped_ruby_sword"));
+	}
+}

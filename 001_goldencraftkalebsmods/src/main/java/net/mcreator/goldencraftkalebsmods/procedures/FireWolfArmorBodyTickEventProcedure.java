@@ -1,0 +1,29 @@
+package net.mcreator.goldencraftkalebsmods.procedures;
+
+import java.util.Map;
+
+import net.mcreator.goldencraftkalebsmods.GoldencraftMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Tick handler for the fire wolf chestplate; applies one effect to the wearing player.
+ */
+public class FireWolfArmorBodyTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key is logged; a null value under a present key returns without a warning.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				GoldencraftMod.LOGGER.warn("Failed to load dependency entity for procedure FireWolfArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof PlayerEntity) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 150, (int) 1, (false), (false)));
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.goldencraftkalebsmods.item;
+
+import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftDyedToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Pickaxe on a custom tier that cannot be repaired. It mirrors the cyan pickaxe value for value.
+ */
+@GoldencraftkalebsModsModElements.ModElement.Tag
+public class BlueRippedRubyPickAxeItem extends GoldencraftkalebsModsModElements.ModElement {
+	@ObjectHolder("goldencraftkalebs_mods:blue_ripped_ruby_pick_axe")
+	public static final Item block = null;
+
+	public BlueRippedRubyPickAxeItem(GoldencraftkalebsModsModElements instance) {
+		super(instance, 107);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability 2002, mining speed 12, attack bonus 2, harvest level 4, enchantability 1.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2002;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(GoldenCraftDyedToolsItemGroup.tab)) {
+		}.setRegistryName("blue_ripped_ruby_pick_axe"));
+	}
+}

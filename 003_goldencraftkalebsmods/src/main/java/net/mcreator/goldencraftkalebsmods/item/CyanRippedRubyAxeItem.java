@@ -1,0 +1,54 @@
+package net.mcreator.goldencraftkalebsmods.item;
+
+import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftDyedToolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same stats as the blue axe. Only the registry name and the element number differ.
+ */
+@GoldencraftkalebsModsModElements.ModElement.Tag
+public class CyanRippedRubyAxeItem extends GoldencraftkalebsModsModElements.ModElement {
+	@ObjectHolder("goldencraftkalebs_mods:cyan_ripped_ruby_axe")
+	public static final Item block = null;
+
+	public CyanRippedRubyAxeItem(GoldencraftkalebsModsModElements instance) {
+		super(instance, 106);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability 100, speed 4, attack bonus 9, harvest level 5, enchantability 2. The empty
+		// ingredient means it cannot be repaired.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, 0.5f, new Item.Properties().func_200916_a(GoldenCraftDyedToolsItemGroup.tab)) {
+		}.setRegistryName("cyan_ripped_ruby_axe"));
+	}
+}

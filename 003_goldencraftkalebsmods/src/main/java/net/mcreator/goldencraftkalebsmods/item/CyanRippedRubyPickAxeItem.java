@@ -1,0 +1,53 @@
+package net.mcreator.goldencraftkalebsmods.item;
+
+import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftDyedToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same stats as the blue pickaxe. Keep the two in step if values change.
+ */
+@GoldencraftkalebsModsModElements.ModElement.Tag
+public class CyanRippedRubyPickAxeItem extends GoldencraftkalebsModsModElements.ModElement {
+	@ObjectHolder("goldencraftkalebs_mods:cyan_ripped_ruby_pick_axe")
+	public static final Item block = null;
+
+	public CyanRippedRubyPickAxeItem(GoldencraftkalebsModsModElements instance) {
+		super(instance, 105);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability 2002, speed 12, attack bonus 2, harvest level 4, enchantability 1.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2002;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(GoldenCraftDyedToolsItemGroup.tab)) {
+		}.setRegistryName("cyan_ripped_ruby_pick_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.goldencraftkalebsmods.item;
+
+import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftDyedToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GoldencraftkalebsModsModElements.ModElement.Tag
+public class LimeRippedRubyPickAxeItem extends GoldencraftkalebsModsModElements.ModElement {
+	/**
+	 * Resolved only after the lime pickaxe is registered under this id.
+	 */
+	@ObjectHolder("goldencraftkalebs_mods:lime_ripped_ruby_pick_axe")
+	public static final Item block = null;
+
+	public LimeRippedRubyPickAxeItem(GoldencraftkalebsModsModElements instance) {
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		// Each dyed pickaxe repeats these tier constants; a change here does not carry over to the
+		// other colours.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2002;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				// No repair material is accepted, because the ingredient is empty.
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(GoldenCraftDyedToolsItemGroup.tab)) {
+		}.setRegistryName("lime_ripped_ruby_pick_axe"));
+	}
+}

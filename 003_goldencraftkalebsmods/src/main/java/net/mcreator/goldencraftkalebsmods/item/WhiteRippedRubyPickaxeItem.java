@@ -1,0 +1,54 @@
+package net.mcreator.goldencraftkalebsmods.item;
+
+import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftDyedToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GoldencraftkalebsModsModElements.ModElement.Tag
+public class WhiteRippedRubyPickaxeItem extends GoldencraftkalebsModsModElements.ModElement {
+	/**
+	 * Forge fills this with the item registered under the same name; it is null before
+	 * registration.
+	 */
+	@ObjectHolder("goldencraftkalebs_mods:white_ripped_ruby_pickaxe")
+	public static final Item block = null;
+	public WhiteRippedRubyPickaxeItem(GoldencraftkalebsModsModElements instance) {
+		// Element ordering number; keep it distinct from other elements.
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		// Same stats as the purple and yellow pickaxes: 2002 uses, efficiency 12, harvest level 4.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2002;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(GoldenCraftDyedToolsItemGroup.tab)) {
+		}.setRegistryName("white_ripped_ruby_pickaxe"));
+	}
+}

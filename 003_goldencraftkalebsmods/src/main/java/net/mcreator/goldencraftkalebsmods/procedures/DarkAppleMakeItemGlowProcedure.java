@@ -1,0 +1,21 @@
+package net.mcreator.goldencraftkalebsmods.procedures;
+
+import java.util.Map;
+
+import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+
+@GoldencraftkalebsModsModElements.ModElement.Tag
+public class DarkAppleMakeItemGlowProcedure extends GoldencraftkalebsModsModElements.ModElement {
+	public DarkAppleMakeItemGlowProcedure(GoldencraftkalebsModsModElements instance) {
+		// The second argument is this element's sort order among the mod's elements, the same slot
+		// every element passes to the base constructor.
+		super(instance, 10);
+	}
+
+	/**
+	 * The dependencies map is never read, so callers can pass any map and nothing in the world
+	 * changes.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}
