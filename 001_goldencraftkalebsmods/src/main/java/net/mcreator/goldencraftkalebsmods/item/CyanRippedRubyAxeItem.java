@@ -1,6 +1,7 @@
 package net.mcreator.goldencraftkalebsmods.item;
 
 import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
+import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftDyedToolsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -47,7 +48,7 @@ public class CyanRippedRubyAxeItem extends GoldencraftModElements.ModElement {
 				// An empty ingredient means no material can repair this axe.
 				return Ingredient.field_193370_a;
 			}
-		}, 1f, 0.5f, new Item.Properties().func_200916_a(null)) {
+		}, 1f, 0.5f, new Item.Properties().func_200916_a(GoldenCraftDyedToolsItemGroup.tab)) {
 		}.setRegistryName("cyan_ripped_ruby_axe"));
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.goldencraftkalebsmods.item;
 
 import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
+import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftDyedToolsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -58,7 +59,7 @@ public class GreenRippedRubyAxeItem extends GoldencraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1f, 0.5f, new Item.Properties().func_200916_a(null)) {
+		}, 1f, 0.5f, new Item.Properties().func_200916_a(GoldenCraftDyedToolsItemGroup.tab)) {
 		}.setRegistryName("green_ripped_ruby_axe"));
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.goldencraftkalebsmods.entity;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.mcreator.goldencraftkalebsmods.entity.renderer.RainbowSheepRenderer;
 import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftIdemsItemGroup;
 import net.minecraft.block.Blocks;
@@ -47,8 +47,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * One mod element per entity. It registers the entity type and its spawn egg, adds the spawn entry
  * to every biome, and sets where spawns may be placed.
  */
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class RainbowSheepEntity extends GoldencraftkalebsModsModElements.ModElement {
+@GoldencraftModElements.ModElement.Tag
+public class RainbowSheepEntity extends GoldencraftModElements.ModElement {
 	/**
 	 * Built once, when the class is loaded, and shared by every use below. The same builder call
 	 * is given to the common factory and the client factory, so both sides construct the same
@@ -62,7 +62,7 @@ public class RainbowSheepEntity extends GoldencraftkalebsModsModElements.ModElem
 	 * The number passed to super is this element's sort key. It must stay distinct from the
 	 * numbers used by other elements.
 	 */
-	public RainbowSheepEntity(GoldencraftkalebsModsModElements instance) {
+	public RainbowSheepEntity(GoldencraftModElements instance) {
 		super(instance, 141);
 		// The renderer hook and the attribute handler go on the mod bus. The biome hook needs the
 		// game bus, so this instance is registered there.

@@ -1,6 +1,6 @@
 package net.mcreator.goldencraftkalebsmods.entity;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.mcreator.goldencraftkalebsmods.entity.renderer.SlenderManRenderer;
 import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftIdemsItemGroup;
 import net.minecraft.entity.CreatureAttribute;
@@ -45,13 +45,13 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Same element layout as the sheep. The difference is that spawning is restricted to the biomes
  * listed below.
  */
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class SlenderManEntity extends GoldencraftkalebsModsModElements.ModElement {
+@GoldencraftModElements.ModElement.Tag
+public class SlenderManEntity extends GoldencraftModElements.ModElement {
 	public static EntityType entity = (EntityType) EntityType.Builder
 			.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 3f)
 			.func_206830_a("slender_man").setRegistryName("slender_man");
-	public SlenderManEntity(GoldencraftkalebsModsModElements instance) {
+	public SlenderManEntity(GoldencraftModElements instance) {
 		// This sort key must not collide with those of other elements. For example, the sheep uses
 		// 141.
 		super(instance, 46);
@@ -72,7 +72,7 @@ public class SlenderManEntity extends GoldencraftkalebsModsModElements.ModElemen
 		boolean biomeCriteria = false;
 		// Names without a namespace resolve to "minecraft", so only the first entry refers to this
 		// mod's biome.
-		if (new ResourceLocation("goldencraftkalebs_mods:thedarkforest").equals(event.getName()))
+		if (new ResourceLocation("goldencraft:thedarkforest").equals(event.getName()))
 			biomeCriteria = true;
 		if (new ResourceLocation("birch_forest").equals(event.getName()))
 			biomeCriteria = true;

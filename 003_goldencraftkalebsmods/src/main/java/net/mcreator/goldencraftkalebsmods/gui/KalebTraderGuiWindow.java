@@ -3,7 +3,7 @@ package net.mcreator.goldencraftkalebsmods.gui;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsMod;
+import net.mcreator.goldencraftkalebsmods.GoldencraftMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
@@ -44,7 +44,7 @@ public class KalebTraderGuiWindow extends ContainerScreen<KalebTraderGui.GuiCont
 		return true;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("goldencraftkalebs_mods:textures/kaleb_trader.png");
+	private static final ResourceLocation texture = new ResourceLocation("goldencraft:textures/kaleb_trader.png");
 
 	@Override
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
@@ -108,23 +108,23 @@ public class KalebTraderGuiWindow extends ContainerScreen<KalebTraderGui.GuiCont
 		this.func_230480_a_(new Button(this.field_147003_i + 11, this.field_147009_r + 34, 40, 20, new StringTextComponent("???"), e -> {
 			// Each button sends its index and the block position to the server, then runs the same
 			// action locally. Indices 0 to 4 must match what handleButtonAction expects.
-			GoldencraftkalebsModsMod.PACKET_HANDLER.sendToServer(new KalebTraderGui.ButtonPressedMessage(0, x, y, z));
+			GoldencraftMod.PACKET_HANDLER.sendToServer(new KalebTraderGui.ButtonPressedMessage(0, x, y, z));
 			KalebTraderGui.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 11, this.field_147009_r + 58, 40, 20, new StringTextComponent("???"), e -> {
-			GoldencraftkalebsModsMod.PACKET_HANDLER.sendToServer(new KalebTraderGui.ButtonPressedMessage(1, x, y, z));
+			GoldencraftMod.PACKET_HANDLER.sendToServer(new KalebTraderGui.ButtonPressedMessage(1, x, y, z));
 			KalebTraderGui.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 11, this.field_147009_r + 85, 40, 20, new StringTextComponent("???"), e -> {
-			GoldencraftkalebsModsMod.PACKET_HANDLER.sendToServer(new KalebTraderGui.ButtonPressedMessage(2, x, y, z));
+			GoldencraftMod.PACKET_HANDLER.sendToServer(new KalebTraderGui.ButtonPressedMessage(2, x, y, z));
 			KalebTraderGui.handleButtonAction(entity, 2, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 11, this.field_147009_r + 108, 40, 20, new StringTextComponent("???"), e -> {
-			GoldencraftkalebsModsMod.PACKET_HANDLER.sendToServer(new KalebTraderGui.ButtonPressedMessage(3, x, y, z));
+			GoldencraftMod.PACKET_HANDLER.sendToServer(new KalebTraderGui.ButtonPressedMessage(3, x, y, z));
 			KalebTraderGui.handleButtonAction(entity, 3, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 11, this.field_147009_r + 133, 40, 20, new StringTextComponent("???"), e -> {
-			GoldencraftkalebsModsMod.PACKET_HANDLER.sendToServer(new KalebTraderGui.ButtonPressedMessage(4, x, y, z));
+			GoldencraftMod.PACKET_HANDLER.sendToServer(new KalebTraderGui.ButtonPressedMessage(4, x, y, z));
 			KalebTraderGui.handleButtonAction(entity, 4, x, y, z);
 		}));
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.goldencraftkalebsmods.item;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftDiscPartsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -14,12 +14,12 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers one music disc item. The number 77 passed to the element base is kept as given.
  */
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class BaseDiscItem extends GoldencraftkalebsModsModElements.ModElement {
-	@ObjectHolder("goldencraftkalebs_mods:base_disc")
+@GoldencraftModElements.ModElement.Tag
+public class BaseDiscItem extends GoldencraftModElements.ModElement {
+	@ObjectHolder("goldencraft:base_disc")
 	public static final Item block = null;
 
-	public BaseDiscItem(GoldencraftkalebsModsModElements instance) {
+	public BaseDiscItem(GoldencraftModElements instance) {
 		super(instance, 77);
 	}
 
@@ -31,7 +31,7 @@ public class BaseDiscItem extends GoldencraftkalebsModsModElements.ModElement {
 	}
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
-			super(0, GoldencraftkalebsModsModElements.sounds.get(new ResourceLocation("goldencraftkalebs_mods:base_disc")),
+			super(0, GoldencraftModElements.sounds.get(new ResourceLocation("goldencraft:base_disc")),
 					new Item.Properties().func_200916_a(GoldenCraftDiscPartsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("base_disc");
 		}

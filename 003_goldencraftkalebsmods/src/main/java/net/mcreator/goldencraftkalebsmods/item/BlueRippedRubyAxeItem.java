@@ -1,6 +1,6 @@
 package net.mcreator.goldencraftkalebsmods.item;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftDyedToolsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -12,12 +12,12 @@ import net.minecraftforge.registries.ObjectHolder;
  * Axe on a custom tier that no anvil ingredient can repair. It uses the same numbers as the cyan
  * axe, so balance changes need to be made in both.
  */
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class BlueRippedRubyAxeItem extends GoldencraftkalebsModsModElements.ModElement {
-	@ObjectHolder("goldencraftkalebs_mods:blue_ripped_ruby_axe")
+@GoldencraftModElements.ModElement.Tag
+public class BlueRippedRubyAxeItem extends GoldencraftModElements.ModElement {
+	@ObjectHolder("goldencraft:blue_ripped_ruby_axe")
 	public static final Item block = null;
 
-	public BlueRippedRubyAxeItem(GoldencraftkalebsModsModElements instance) {
+	public BlueRippedRubyAxeItem(GoldencraftModElements instance) {
 		super(instance, 108);
 	}
 

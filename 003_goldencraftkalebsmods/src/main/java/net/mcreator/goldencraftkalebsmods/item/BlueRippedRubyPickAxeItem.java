@@ -1,6 +1,6 @@
 package net.mcreator.goldencraftkalebsmods.item;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftDyedToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -11,12 +11,12 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Pickaxe on a custom tier that cannot be repaired. It mirrors the cyan pickaxe value for value.
  */
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class BlueRippedRubyPickAxeItem extends GoldencraftkalebsModsModElements.ModElement {
-	@ObjectHolder("goldencraftkalebs_mods:blue_ripped_ruby_pick_axe")
+@GoldencraftModElements.ModElement.Tag
+public class BlueRippedRubyPickAxeItem extends GoldencraftModElements.ModElement {
+	@ObjectHolder("goldencraft:blue_ripped_ruby_pick_axe")
 	public static final Item block = null;
 
-	public BlueRippedRubyPickAxeItem(GoldencraftkalebsModsModElements instance) {
+	public BlueRippedRubyPickAxeItem(GoldencraftModElements instance) {
 		super(instance, 107);
 	}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * Places the dimension portal on the face that was clicked, in the same way flint and steel does.
  */
 public class ClockWorkItem extends Item {
-	@ObjectHolder("goldencraftkalebs_mods:clock_work")
+	@ObjectHolder("goldencraft:clock_work")
 	public static final Item block = null;
 
 	public ClockWorkItem() {

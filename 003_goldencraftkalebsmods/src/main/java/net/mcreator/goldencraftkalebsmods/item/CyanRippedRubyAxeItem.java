@@ -1,6 +1,6 @@
 package net.mcreator.goldencraftkalebsmods.item;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftDyedToolsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -11,12 +11,12 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Same stats as the blue axe. Only the registry name and the element number differ.
  */
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class CyanRippedRubyAxeItem extends GoldencraftkalebsModsModElements.ModElement {
-	@ObjectHolder("goldencraftkalebs_mods:cyan_ripped_ruby_axe")
+@GoldencraftModElements.ModElement.Tag
+public class CyanRippedRubyAxeItem extends GoldencraftModElements.ModElement {
+	@ObjectHolder("goldencraft:cyan_ripped_ruby_axe")
 	public static final Item block = null;
 
-	public CyanRippedRubyAxeItem(GoldencraftkalebsModsModElements instance) {
+	public CyanRippedRubyAxeItem(GoldencraftModElements instance) {
 		super(instance, 106);
 	}
 

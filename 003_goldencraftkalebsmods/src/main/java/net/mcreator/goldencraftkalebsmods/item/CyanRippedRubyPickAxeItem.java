@@ -1,6 +1,6 @@
 package net.mcreator.goldencraftkalebsmods.item;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftDyedToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -11,12 +11,12 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Same stats as the blue pickaxe. Keep the two in step if values change.
  */
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class CyanRippedRubyPickAxeItem extends GoldencraftkalebsModsModElements.ModElement {
-	@ObjectHolder("goldencraftkalebs_mods:cyan_ripped_ruby_pick_axe")
+@GoldencraftModElements.ModElement.Tag
+public class CyanRippedRubyPickAxeItem extends GoldencraftModElements.ModElement {
+	@ObjectHolder("goldencraft:cyan_ripped_ruby_pick_axe")
 	public static final Item block = null;
 
-	public CyanRippedRubyPickAxeItem(GoldencraftkalebsModsModElements instance) {
+	public CyanRippedRubyPickAxeItem(GoldencraftModElements instance) {
 		super(instance, 105);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.goldencraftkalebsmods.item;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftFoodItemGroup;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -15,12 +15,12 @@ import net.minecraftforge.registries.ObjectHolder;
  * A food item with negative hunger and saturation, so eating it lowers the food bar. The stack
  * limit is 50 and the rarity is rare.
  */
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class DarkAppleItem extends GoldencraftkalebsModsModElements.ModElement {
-	@ObjectHolder("goldencraftkalebs_mods:dark_apple")
+@GoldencraftModElements.ModElement.Tag
+public class DarkAppleItem extends GoldencraftModElements.ModElement {
+	@ObjectHolder("goldencraft:dark_apple")
 	public static final Item block = null;
 
-	public DarkAppleItem(GoldencraftkalebsModsModElements instance) {
+	public DarkAppleItem(GoldencraftModElements instance) {
 		super(instance, 10);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.goldencraftkalebsmods.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftArmorItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -26,18 +26,18 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Only the helmet is registered, so the chestplate, leggings and boots holders stay null.
  */
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class DreamsArmorItem extends GoldencraftkalebsModsModElements.ModElement {
-	@ObjectHolder("goldencraftkalebs_mods:dreams_armor_helmet")
+@GoldencraftModElements.ModElement.Tag
+public class DreamsArmorItem extends GoldencraftModElements.ModElement {
+	@ObjectHolder("goldencraft:dreams_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("goldencraftkalebs_mods:dreams_armor_chestplate")
+	@ObjectHolder("goldencraft:dreams_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("goldencraftkalebs_mods:dreams_armor_leggings")
+	@ObjectHolder("goldencraft:dreams_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("goldencraftkalebs_mods:dreams_armor_boots")
+	@ObjectHolder("goldencraft:dreams_armor_boots")
 	public static final Item boots = null;
 
-	public DreamsArmorItem(GoldencraftkalebsModsModElements instance) {
+	public DreamsArmorItem(GoldencraftModElements instance) {
 		super(instance, 116);
 	}
 
@@ -100,7 +100,7 @@ public class DreamsArmorItem extends GoldencraftkalebsModsModElements.ModElement
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// This fixed texture is used for every slot and layer type.
-				return "goldencraftkalebs_mods:textures/dreamsmask_layer_1.png";
+				return "goldencraft:textures/dreamsmask_layer_1.png";
 			}
 		}.setRegistryName("dreams_armor_helmet"));
 	}

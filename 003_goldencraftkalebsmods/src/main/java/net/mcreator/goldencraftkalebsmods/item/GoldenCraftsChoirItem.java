@@ -1,6 +1,6 @@
 package net.mcreator.goldencraftkalebsmods.item;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.mcreator.goldencraftkalebsmods.itemgroup.DiscsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
@@ -8,16 +8,16 @@ import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ObjectHolder;
 
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class GoldenCraftsChoirItem extends GoldencraftkalebsModsModElements.ModElement {
+@GoldencraftModElements.ModElement.Tag
+public class GoldenCraftsChoirItem extends GoldencraftModElements.ModElement {
 	/**
 	 * Filled in by the registry after the disc registers under this id; it stays null until then,
 	 * so read it only after registration.
 	 */
-	@ObjectHolder("goldencraftkalebs_mods:golden_crafts_choir")
+	@ObjectHolder("goldencraft:golden_crafts_choir")
 	public static final Item block = null;
 
-	public GoldenCraftsChoirItem(GoldencraftkalebsModsModElements instance) {
+	public GoldenCraftsChoirItem(GoldencraftModElements instance) {
 		super(instance, 130);
 	}
 
@@ -32,7 +32,7 @@ public class GoldenCraftsChoirItem extends GoldencraftkalebsModsModElements.ModE
 		public MusicDiscItemCustom() {
 			// The sound is looked up by its registry key at construction, so that sound must be
 			// registered before this item is created.
-			super(0, GoldencraftkalebsModsModElements.sounds.get(new ResourceLocation("goldencraftkalebs_mods:goldencrafts_choir")),
+			super(0, GoldencraftModElements.sounds.get(new ResourceLocation("goldencraft:goldencrafts_choir")),
 					new Item.Properties().func_200916_a(DiscsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			// Must match the holder id above without the namespace, or the static field is never
 			// filled.

@@ -1,6 +1,6 @@
 package net.mcreator.goldencraftkalebsmods.item;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.mcreator.goldencraftkalebsmods.itemgroup.DiscsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
@@ -8,15 +8,15 @@ import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ObjectHolder;
 
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class GoldenCraftsSkyItem extends GoldencraftkalebsModsModElements.ModElement {
+@GoldencraftModElements.ModElement.Tag
+public class GoldenCraftsSkyItem extends GoldencraftModElements.ModElement {
 	/**
 	 * Filled in by the registry once an item with this id registers; null until then.
 	 */
-	@ObjectHolder("goldencraftkalebs_mods:golden_crafts_sky")
+	@ObjectHolder("goldencraft:golden_crafts_sky")
 	public static final Item block = null;
 
-	public GoldenCraftsSkyItem(GoldencraftkalebsModsModElements instance) {
+	public GoldenCraftsSkyItem(GoldencraftModElements instance) {
 		super(instance, 129);
 	}
 
@@ -30,7 +30,7 @@ public class GoldenCraftsSkyItem extends GoldencraftkalebsModsModElements.ModEle
 		public MusicDiscItemCustom() {
 			// The sound key differs from the item name; both strings must match their own
 			// registrations exactly.
-			super(0, GoldencraftkalebsModsModElements.sounds.get(new ResourceLocation("goldencraftkalebs_mods:goldencrafts_sky")),
+			super(0, GoldencraftModElements.sounds.get(new ResourceLocation("goldencraft:goldencrafts_sky")),
 					new Item.Properties().func_200916_a(DiscsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			// Keep in step with the holder id above, or the field stays null.
 			setRegistryName("golden_crafts_sky");

@@ -1,6 +1,6 @@
 package net.mcreator.goldencraftkalebsmods.item;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftDyedToolsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -8,15 +8,15 @@ import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class GreenRippedRubyAxeItem extends GoldencraftkalebsModsModElements.ModElement {
+@GoldencraftModElements.ModElement.Tag
+public class GreenRippedRubyAxeItem extends GoldencraftModElements.ModElement {
 	/**
 	 * Resolved by the registry after registration; code running earlier sees null.
 	 */
-	@ObjectHolder("goldencraftkalebs_mods:green_ripped_ruby_axe")
+	@ObjectHolder("goldencraft:green_ripped_ruby_axe")
 	public static final Item block = null;
 
-	public GreenRippedRubyAxeItem(GoldencraftkalebsModsModElements instance) {
+	public GreenRippedRubyAxeItem(GoldencraftModElements instance) {
 		super(instance, 104);
 	}
 

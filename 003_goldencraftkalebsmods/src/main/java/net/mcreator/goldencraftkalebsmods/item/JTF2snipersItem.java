@@ -2,7 +2,7 @@ package net.mcreator.goldencraftkalebsmods.item;
 
 import java.util.Random;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.mcreator.goldencraftkalebsmods.entity.renderer.JTF2snipersRenderer;
 import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftArmorItemGroup;
 import net.minecraft.entity.Entity;
@@ -35,9 +35,9 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class JTF2snipersItem extends GoldencraftkalebsModsModElements.ModElement {
-	@ObjectHolder("goldencraftkalebs_mods:jtf_2snipers")
+@GoldencraftModElements.ModElement.Tag
+public class JTF2snipersItem extends GoldencraftModElements.ModElement {
+	@ObjectHolder("goldencraft:jtf_2snipers")
 	public static final Item block = null;
 	/**
 	 * Built once at class load so the item and spawned projectiles share one entity type; tracked
@@ -46,7 +46,7 @@ public class JTF2snipersItem extends GoldencraftkalebsModsModElements.ModElement
 	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletjtf_2snipers").setRegistryName("entitybulletjtf_2snipers");
-	public JTF2snipersItem(GoldencraftkalebsModsModElements instance) {
+	public JTF2snipersItem(GoldencraftModElements instance) {
 		super(instance, 52);
 		// Registered in the constructor so the renderer handler is on the mod bus before model
 		// events fire.

@@ -1,6 +1,6 @@
 package net.mcreator.goldencraftkalebsmods.item;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftDyedToolsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -8,15 +8,15 @@ import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class LimeRippedRubyAxeItem extends GoldencraftkalebsModsModElements.ModElement {
+@GoldencraftModElements.ModElement.Tag
+public class LimeRippedRubyAxeItem extends GoldencraftModElements.ModElement {
 	/**
 	 * Null until the registry injects the registered lime axe.
 	 */
-	@ObjectHolder("goldencraftkalebs_mods:lime_ripped_ruby_axe")
+	@ObjectHolder("goldencraft:lime_ripped_ruby_axe")
 	public static final Item block = null;
 
-	public LimeRippedRubyAxeItem(GoldencraftkalebsModsModElements instance) {
+	public LimeRippedRubyAxeItem(GoldencraftModElements instance) {
 		super(instance, 102);
 	}
 

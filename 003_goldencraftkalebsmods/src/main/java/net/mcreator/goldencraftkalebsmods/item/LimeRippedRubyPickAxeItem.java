@@ -1,6 +1,6 @@
 package net.mcreator.goldencraftkalebsmods.item;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftDyedToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,15 +8,15 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class LimeRippedRubyPickAxeItem extends GoldencraftkalebsModsModElements.ModElement {
+@GoldencraftModElements.ModElement.Tag
+public class LimeRippedRubyPickAxeItem extends GoldencraftModElements.ModElement {
 	/**
 	 * Resolved only after the lime pickaxe is registered under this id.
 	 */
-	@ObjectHolder("goldencraftkalebs_mods:lime_ripped_ruby_pick_axe")
+	@ObjectHolder("goldencraft:lime_ripped_ruby_pick_axe")
 	public static final Item block = null;
 
-	public LimeRippedRubyPickAxeItem(GoldencraftkalebsModsModElements instance) {
+	public LimeRippedRubyPickAxeItem(GoldencraftModElements instance) {
 		super(instance, 101);
 	}
 

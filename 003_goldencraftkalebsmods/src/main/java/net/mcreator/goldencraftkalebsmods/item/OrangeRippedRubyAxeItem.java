@@ -1,6 +1,6 @@
 package net.mcreator.goldencraftkalebsmods.item;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftDyedToolsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -8,15 +8,15 @@ import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class OrangeRippedRubyAxeItem extends GoldencraftkalebsModsModElements.ModElement {
+@GoldencraftModElements.ModElement.Tag
+public class OrangeRippedRubyAxeItem extends GoldencraftModElements.ModElement {
 	/**
 	 * Null until the registry assigns the registered orange axe.
 	 */
-	@ObjectHolder("goldencraftkalebs_mods:orange_ripped_ruby_axe")
+	@ObjectHolder("goldencraft:orange_ripped_ruby_axe")
 	public static final Item block = null;
 
-	public OrangeRippedRubyAxeItem(GoldencraftkalebsModsModElements instance) {
+	public OrangeRippedRubyAxeItem(GoldencraftModElements instance) {
 		super(instance, 98);
 	}
 

@@ -1,21 +1,21 @@
 package net.mcreator.goldencraftkalebsmods.item;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class PurpleRippedRubyPickAxeItem extends GoldencraftkalebsModsModElements.ModElement {
+@GoldencraftModElements.ModElement.Tag
+public class PurpleRippedRubyPickAxeItem extends GoldencraftModElements.ModElement {
 	/**
 	 * Forge fills this field by registry name once items are registered; before that it stays
 	 * null, so read it only after registration.
 	 */
-	@ObjectHolder("goldencraftkalebs_mods:purple_ripped_ruby_pick_axe")
+	@ObjectHolder("goldencraft:purple_ripped_ruby_pick_axe")
 	public static final Item block = null;
-	public PurpleRippedRubyPickAxeItem(GoldencraftkalebsModsModElements instance) {
+	public PurpleRippedRubyPickAxeItem(GoldencraftModElements instance) {
 		// The second argument orders this element among the mod's elements, so it should stay
 		// unique across elements.
 		super(instance, 109);

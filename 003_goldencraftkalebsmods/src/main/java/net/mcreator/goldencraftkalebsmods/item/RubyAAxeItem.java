@@ -1,6 +1,6 @@
 package net.mcreator.goldencraftkalebsmods.item;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftToolsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -8,15 +8,15 @@ import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class RubyAAxeItem extends GoldencraftkalebsModsModElements.ModElement {
+@GoldencraftModElements.ModElement.Tag
+public class RubyAAxeItem extends GoldencraftModElements.ModElement {
 	/**
 	 * Forge injects the registered item here by this name; it reads null until item registration
 	 * has run.
 	 */
-	@ObjectHolder("goldencraftkalebs_mods:ruby_a_axe")
+	@ObjectHolder("goldencraft:ruby_a_axe")
 	public static final Item block = null;
-	public RubyAAxeItem(GoldencraftkalebsModsModElements instance) {
+	public RubyAAxeItem(GoldencraftModElements instance) {
 		// Ordering key for this element; it should not clash with another element's number.
 		super(instance, 53);
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.goldencraftkalebsmods.item;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,14 +8,14 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class RubyPickaxeItem extends GoldencraftkalebsModsModElements.ModElement {
+@GoldencraftModElements.ModElement.Tag
+public class RubyPickaxeItem extends GoldencraftModElements.ModElement {
 	/**
 	 * The holder name has to match the registry name set below, or this field stays null.
 	 */
-	@ObjectHolder("goldencraftkalebs_mods:ruby_pickaxe")
+	@ObjectHolder("goldencraft:ruby_pickaxe")
 	public static final Item block = null;
-	public RubyPickaxeItem(GoldencraftkalebsModsModElements instance) {
+	public RubyPickaxeItem(GoldencraftModElements instance) {
 		// Sort key for this element; keep it unique among the mod's elements.
 		super(instance, 44);
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.goldencraftkalebsmods.item;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.mcreator.goldencraftkalebsmods.itemgroup.DiscsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
@@ -8,14 +8,14 @@ import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ObjectHolder;
 
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class TriputeItem extends GoldencraftkalebsModsModElements.ModElement {
+@GoldencraftModElements.ModElement.Tag
+public class TriputeItem extends GoldencraftModElements.ModElement {
 	/**
 	 * Looks up the registered disc by name; it stays null until registration fills it.
 	 */
-	@ObjectHolder("goldencraftkalebs_mods:tripute")
+	@ObjectHolder("goldencraft:tripute")
 	public static final Item block = null;
-	public TriputeItem(GoldencraftkalebsModsModElements instance) {
+	public TriputeItem(GoldencraftModElements instance) {
 		// Ordering key for this element among all mod elements.
 		super(instance, 128);
 	}
@@ -31,7 +31,7 @@ public class TriputeItem extends GoldencraftkalebsModsModElements.ModElement {
 			// The sound is read from the shared sounds map by this exact name, so that entry must
 			// already be there when this runs.
 			super(0,
-					GoldencraftkalebsModsModElements.sounds.get(new ResourceLocation("goldencraftkalebs_mods:tripute")),
+					GoldencraftModElements.sounds.get(new ResourceLocation("goldencraft:tripute")),
 					new Item.Properties().func_200916_a(DiscsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("tripute");
 		}

@@ -1,6 +1,6 @@
 package net.mcreator.goldencraftkalebsmods.item;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftDyedToolsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -8,14 +8,14 @@ import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class WhiteRippedRubyAxeItem extends GoldencraftkalebsModsModElements.ModElement {
+@GoldencraftModElements.ModElement.Tag
+public class WhiteRippedRubyAxeItem extends GoldencraftModElements.ModElement {
 	/**
 	 * Filled with the registered item by Forge; the name must match setRegistryName below.
 	 */
-	@ObjectHolder("goldencraftkalebs_mods:white_ripped_ruby_axe")
+	@ObjectHolder("goldencraft:white_ripped_ruby_axe")
 	public static final Item block = null;
-	public WhiteRippedRubyAxeItem(GoldencraftkalebsModsModElements instance) {
+	public WhiteRippedRubyAxeItem(GoldencraftModElements instance) {
 		// Element order value; it must not collide with other elements.
 		super(instance, 96);
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.goldencraftkalebsmods.item;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftDyedToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,15 +8,15 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class WhiteRippedRubyPickaxeItem extends GoldencraftkalebsModsModElements.ModElement {
+@GoldencraftModElements.ModElement.Tag
+public class WhiteRippedRubyPickaxeItem extends GoldencraftModElements.ModElement {
 	/**
 	 * Forge fills this with the item registered under the same name; it is null before
 	 * registration.
 	 */
-	@ObjectHolder("goldencraftkalebs_mods:white_ripped_ruby_pickaxe")
+	@ObjectHolder("goldencraft:white_ripped_ruby_pickaxe")
 	public static final Item block = null;
-	public WhiteRippedRubyPickaxeItem(GoldencraftkalebsModsModElements instance) {
+	public WhiteRippedRubyPickaxeItem(GoldencraftModElements instance) {
 		// Element ordering number; keep it distinct from other elements.
 		super(instance, 95);
 	}

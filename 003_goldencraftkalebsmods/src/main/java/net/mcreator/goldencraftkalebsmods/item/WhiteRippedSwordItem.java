@@ -1,6 +1,6 @@
 package net.mcreator.goldencraftkalebsmods.item;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftArmorItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,14 +9,14 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class WhiteRippedSwordItem extends GoldencraftkalebsModsModElements.ModElement {
+@GoldencraftModElements.ModElement.Tag
+public class WhiteRippedSwordItem extends GoldencraftModElements.ModElement {
 	/**
 	 * Forge binds the registered sword here by name; the field stays null until that happens.
 	 */
-	@ObjectHolder("goldencraftkalebs_mods:white_ripped_sword")
+	@ObjectHolder("goldencraft:white_ripped_sword")
 	public static final Item block = null;
-	public WhiteRippedSwordItem(GoldencraftkalebsModsModElements instance) {
+	public WhiteRippedSwordItem(GoldencraftModElements instance) {
 		// Ordering value for this element within the mod.
 		super(instance, 142);
 	}

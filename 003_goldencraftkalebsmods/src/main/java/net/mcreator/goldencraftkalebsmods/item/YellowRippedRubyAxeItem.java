@@ -1,6 +1,6 @@
 package net.mcreator.goldencraftkalebsmods.item;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftDyedToolsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -8,14 +8,14 @@ import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class YellowRippedRubyAxeItem extends GoldencraftkalebsModsModElements.ModElement {
+@GoldencraftModElements.ModElement.Tag
+public class YellowRippedRubyAxeItem extends GoldencraftModElements.ModElement {
 	/**
 	 * The name must equal the registry name below, or Forge leaves this field null.
 	 */
-	@ObjectHolder("goldencraftkalebs_mods:yellow_ripped_ruby_axe")
+	@ObjectHolder("goldencraft:yellow_ripped_ruby_axe")
 	public static final Item block = null;
-	public YellowRippedRubyAxeItem(GoldencraftkalebsModsModElements instance) {
+	public YellowRippedRubyAxeItem(GoldencraftModElements instance) {
 		// Ordering key for this element; it must not be reused by another element.
 		super(instance, 100);
 	}

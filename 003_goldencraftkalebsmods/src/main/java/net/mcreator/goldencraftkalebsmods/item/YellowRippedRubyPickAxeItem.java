@@ -1,6 +1,6 @@
 package net.mcreator.goldencraftkalebsmods.item;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftDyedToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,14 +8,14 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class YellowRippedRubyPickAxeItem extends GoldencraftkalebsModsModElements.ModElement {
+@GoldencraftModElements.ModElement.Tag
+public class YellowRippedRubyPickAxeItem extends GoldencraftModElements.ModElement {
 	/**
 	 * Forge fills this field with the registered item; it reads null before item registration.
 	 */
-	@ObjectHolder("goldencraftkalebs_mods:yellow_ripped_ruby_pick_axe")
+	@ObjectHolder("goldencraft:yellow_ripped_ruby_pick_axe")
 	public static final Item block = null;
-	public YellowRippedRubyPickAxeItem(GoldencraftkalebsModsModElements instance) {
+	public YellowRippedRubyPickAxeItem(GoldencraftModElements instance) {
 		// Element ordering number, kept distinct from the others.
 		super(instance, 99);
 	}

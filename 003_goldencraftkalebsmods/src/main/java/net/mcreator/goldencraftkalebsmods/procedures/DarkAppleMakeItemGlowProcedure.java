@@ -2,11 +2,11 @@ package net.mcreator.goldencraftkalebsmods.procedures;
 
 import java.util.Map;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class DarkAppleMakeItemGlowProcedure extends GoldencraftkalebsModsModElements.ModElement {
-	public DarkAppleMakeItemGlowProcedure(GoldencraftkalebsModsModElements instance) {
+@GoldencraftModElements.ModElement.Tag
+public class DarkAppleMakeItemGlowProcedure extends GoldencraftModElements.ModElement {
+	public DarkAppleMakeItemGlowProcedure(GoldencraftModElements instance) {
 		// The second argument is this element's sort order among the mod's elements, the same slot
 		// every element passes to the base constructor.
 		super(instance, 10);

@@ -29,7 +29,7 @@ public class DarkEnderRenderer {
                 return new MobRenderer(renderManager, new ModelDarkEnder(), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
-                        return new ResourceLocation("goldencraftkalebs_mods:textures/darkender.png");
+                        return new ResourceLocation("goldencraft:textures/darkender.png");
                     }
                 };
             });

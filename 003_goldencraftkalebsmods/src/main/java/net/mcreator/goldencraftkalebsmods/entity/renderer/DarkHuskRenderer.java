@@ -28,7 +28,7 @@ public class DarkHuskRenderer {
 					renderManager -> new MobRenderer(renderManager, new Modeldark(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
-							return new ResourceLocation("goldencraftkalebs_mods:textures/dark.png");
+							return new ResourceLocation("goldencraft:textures/dark.png");
 						}
 					});
 		}

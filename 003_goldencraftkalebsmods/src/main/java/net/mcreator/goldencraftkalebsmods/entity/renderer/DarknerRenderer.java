@@ -32,7 +32,7 @@ public class DarknerRenderer {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The same texture is used for every entity, whatever its state.
-						return new ResourceLocation("goldencraftkalebs_mods:textures/ok.png");
+						return new ResourceLocation("goldencraft:textures/ok.png");
 					}
 				};
 			});

@@ -27,7 +27,7 @@ public class SlenderManRenderer {
 				return new MobRenderer(renderManager, new ModelSender(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("goldencraftkalebs_mods:textures/enderman.png");
+						return new ResourceLocation("goldencraft:textures/enderman.png");
 					}
 				};
 			});

@@ -5,7 +5,7 @@ import com.mojang.serialization.Codec;
 
 import java.util.Set;
 
-import net.mcreator.goldencraftkalebsmods.GoldencraftkalebsModsModElements;
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
 import net.mcreator.goldencraftkalebsmods.block.ClockLogLeavesBlock;
 import net.mcreator.goldencraftkalebsmods.block.ClockSteamLogBlock;
 import net.mcreator.goldencraftkalebsmods.block.ClockSteamVinesBlock;
@@ -54,11 +54,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@GoldencraftkalebsModsModElements.ModElement.Tag
-public class ClockSkyBiome extends GoldencraftkalebsModsModElements.ModElement {
+@GoldencraftModElements.ModElement.Tag
+public class ClockSkyBiome extends GoldencraftModElements.ModElement {
 	public static Biome biome;
 
-	public ClockSkyBiome(GoldencraftkalebsModsModElements instance) {
+	public ClockSkyBiome(GoldencraftModElements instance) {
 		super(instance, 13);
 		// The handler must be on the mod event bus, not the game bus, because that is where
 		// registry events are fired; without it the biome is never built.
@@ -163,7 +163,7 @@ public class ClockSkyBiome extends GoldencraftkalebsModsModElements.ModElement {
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The namespaced name is what saved worlds store. Renaming it makes existing
 				// chunks lose track of this biome.
-				event.getRegistry().register(biome.setRegistryName("goldencraftkalebs_mods:clock_sky"));
+				event.getRegistry().register(biome.setRegistryName("goldencraft:clock_sky"));
 			}
 		}
 	}

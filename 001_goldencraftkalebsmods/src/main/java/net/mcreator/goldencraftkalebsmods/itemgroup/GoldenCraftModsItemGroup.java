@@ -1,0 +1,33 @@
+package net.mcreator.goldencraftkalebsmods.itemgroup;
+
+import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
+import net.mcreator.goldencraftkalebsmods.block.DarkForestLogBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@GoldencraftModElements.ModElement.Tag
+public class GoldenCraftModsItemGroup extends GoldencraftModElements.ModElement {
+	public static ItemGroup tab;
+
+	public GoldenCraftModsItemGroup(GoldencraftModElements instance) {
+		super(instance, 81);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabgolden_craft_mods") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(DarkForestLogBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

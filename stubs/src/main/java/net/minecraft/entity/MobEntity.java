@@ -1,0 +1,87 @@
+// Stand-in for Minecraft's net.minecraft.entity.MobEntity: goal and target selectors filled by registerGoals at construction, experience, AI flag, spawn setup and equipment drop chances.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	public final GoalSelector field_70714_bg = new GoalSelector();
+	public final GoalSelector field_70715_bh = new GoalSelector();
+	protected int field_70728_aV;
+	private boolean noAI;
+	private SpawnReason spawnReason;
+	private final Map<EquipmentSlotType, Float> dropChances = new HashMap<>();
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+		if (world != null && !world.field_72995_K)
+			func_184651_r();
+	}
+
+	// The attribute defaults shared by mobs: the living defaults plus follow range.
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
+		return defaultAttributes().func_233815_a_(Attributes.FOLLOW_RANGE, 16);
+	}
+
+	protected void func_184651_r() {
+	}
+
+	public int getExperienceValue() {
+		return field_70728_aV;
+	}
+
+	public void func_94061_f(boolean noAI) {
+		this.noAI = noAI;
+	}
+
+	public boolean isAIDisabled() {
+		return noAI;
+	}
+
+	public SoundEvent func_184639_G() {
+		return null;
+	}
+
+	public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData,
+			CompoundNBT tag) {
+		this.spawnReason = reason;
+		return spawnData;
+	}
+
+	public SpawnReason getSpawnReason() {
+		return spawnReason;
+	}
+
+	public float getDropChance(EquipmentSlotType slot) {
+		return dropChances.getOrDefault(slot, 0.085f);
+	}
+
+	public void setDropChance(EquipmentSlotType slot, float chance) {
+		dropChances.put(slot, chance);
+	}
+
+	// Drops each equipped stack whose drop chance is certain (1 or more); lower chances never drop here.
+	@Override
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+		super.func_213333_a(source, looting, recentlyHit);
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ItemStack stack = func_184582_a(slot);
+			if (!stack.func_190926_b() && getDropChance(slot) >= 1f) {
+				func_199701_a_(stack);
+				func_184201_a(slot, ItemStack.field_190927_a);
+			}
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.Goal: the base of an AI goal (goals here only keep their settings).
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+}

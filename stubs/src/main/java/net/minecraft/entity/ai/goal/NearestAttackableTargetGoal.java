@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.NearestAttackableTargetGoal: targeting the nearest entity of a class.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
+	private final Class<T> targetClass;
+
+	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+		super(checkSight, nearbyOnly);
+		this.targetClass = targetClass;
+	}
+
+	public Class<T> getTargetClass() {
+		return targetClass;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.TemptGoal: following a player who holds an item of the ingredient.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+
+public class TemptGoal extends Goal {
+	private final double speed;
+	private final Ingredient temptItem;
+	private final boolean scaredByPlayerMovement;
+
+	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {
+		this.speed = speed;
+		this.temptItem = temptItem;
+		this.scaredByPlayerMovement = scaredByPlayerMovement;
+	}
+
+	public double getSpeed() {
+		return speed;
+	}
+
+	public Ingredient getTemptItem() {
+		return temptItem;
+	}
+
+	public boolean isScaredByPlayerMovement() {
+		return scaredByPlayerMovement;
+	}
+
+	public boolean isTempting(ItemStack stack) {
+		return temptItem.test(stack);
+	}
+}

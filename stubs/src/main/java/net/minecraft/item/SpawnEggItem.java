@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's net.minecraft.item.SpawnEggItem: an egg for one entity type with its two colours; eggs are looked up by type.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+
+public class SpawnEggItem extends Item {
+	private static final Map<EntityType<?>, SpawnEggItem> EGGS = new HashMap<>();
+	private final EntityType<?> type;
+	private final int primaryColor;
+	private final int secondaryColor;
+
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+		this.primaryColor = primaryColor;
+		this.secondaryColor = secondaryColor;
+		EGGS.put(type, this);
+	}
+
+	public static SpawnEggItem func_200889_b(EntityType<?> type) {
+		return EGGS.get(type);
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public int getColor(int tintIndex) {
+		return tintIndex == 0 ? primaryColor : secondaryColor;
+	}
+}

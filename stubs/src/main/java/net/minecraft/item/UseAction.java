@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.item.UseAction: the animation of a held use.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.world.gen.feature.TwoLayerFeature: a tree's minimum size (limit, lower size, upper size).
+package net.minecraft.world.gen.feature;
+
+public class TwoLayerFeature {
+	public final int limit;
+	public final int lowerSize;
+	public final int upperSize;
+
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+		this.limit = limit;
+		this.lowerSize = lowerSize;
+		this.upperSize = upperSize;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge's net.minecraftforge.fml.loading.moddiscovery.ModFile: a mod's classpath root and its scan result.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import java.nio.file.Path;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFile {
+	private final Path filePath;
+	private final ModFileScanData scanResult;
+
+	public ModFile(Path filePath, ModFileScanData scanResult) {
+		this.filePath = filePath;
+		this.scanResult = scanResult;
+	}
+
+	public ModFileScanData getScanResult() {
+		return scanResult;
+	}
+}
