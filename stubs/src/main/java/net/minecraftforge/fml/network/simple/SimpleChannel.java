@@ -20,6 +20,8 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
+	/** The last message (as decoded) handed to its handler. */
+	public Object lastDelivered;
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -49,5 +51,6 @@ public class SimpleChannel {
 		M decoded = m.decoder.apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		m.handler.accept(decoded, () -> context);
+		lastDelivered = decoded;
 	}
 }
