@@ -28,10 +28,6 @@ public class AdvancementProgress {
 		return remaining;
 	}
 
-	public Iterable<String> getCompletedCriteria() {
-		return new ArrayList<>(granted);
-	}
-
 	public boolean grantCriterion(String name) {
 		return criteria.contains(name) && granted.add(name);
 	}

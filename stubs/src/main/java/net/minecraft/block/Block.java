@@ -18,7 +18,6 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
-import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -74,14 +73,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		Item air = Items.field_190931_a;
 		Item item = Item.BLOCK_TO_ITEM.get(this);
 		return item != null ? item : air;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.getHarvestLevel();
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.getHarvestTool();
 	}
 
 	@Override

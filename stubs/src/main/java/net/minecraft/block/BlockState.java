@@ -19,8 +19,4 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public Material func_185904_a() {
 		return owner.getProperties().getMaterial();
 	}
-
-	public int getLightValue() {
-		return owner.getProperties().getLightLevel(this);
-	}
 }

@@ -30,10 +30,6 @@ public class Minecraft {
 		return itemRenderer;
 	}
 
-	public MainWindow func_228018_at_() {
-		return mainWindow;
-	}
-
 	/** displayGuiScreen: closes the current screen, then inits the new one (null closes) at the window's scaled size. */
 	public void func_147108_a(Screen screen) {
 		Screen old = field_71462_r;

@@ -7,7 +7,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -18,9 +17,7 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.ZERO;
 	private int fireTicks;
 	private boolean removed;
-	private boolean silent;
 	private boolean sneaking;
-	private ITextComponent customName;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -53,19 +50,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void setRotation(float yaw, float pitch) {
-		this.yaw = yaw;
-		this.pitch = pitch;
-	}
-
-	public float getYaw() {
-		return yaw;
-	}
-
-	public float getPitch() {
-		return pitch;
-	}
-
 	// The unit vector the entity looks along, from its yaw and pitch in degrees (yaw 0 looks to +z).
 	public Vector3d func_70040_Z() {
 		double yawRad = Math.toRadians(yaw);
@@ -89,20 +73,11 @@ public abstract class Entity {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
-	public int getFireTicks() {
-		return fireTicks;
-	}
-
 	public boolean isBurning() {
 		return fireTicks > 0;
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public boolean func_225608_bj_() {
@@ -113,28 +88,12 @@ public abstract class Entity {
 		this.sneaking = sneaking;
 	}
 
-	public void setCustomName(ITextComponent name) {
-		this.customName = name;
-	}
-
-	public ITextComponent getCustomName() {
-		return customName;
-	}
-
-	public boolean hasCustomName() {
-		return customName != null;
-	}
-
 	public void func_70106_y() {
 		removed = true;
 	}
 
 	public boolean isRemoved() {
 		return removed;
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 
 	public void func_70071_h_() {

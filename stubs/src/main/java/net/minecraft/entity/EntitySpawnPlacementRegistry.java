@@ -14,21 +14,7 @@ public class EntitySpawnPlacementRegistry {
 
 	public static <T extends Entity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
 			IPlacementPredicate<T> predicate) {
-		REGISTRY.put(type, new Entry<>(placementType, heightmapType, predicate));
-	}
-
-	public static boolean isRegistered(EntityType<?> type) {
-		return REGISTRY.containsKey(type);
-	}
-
-	public static PlacementType getPlacementType(EntityType<?> type) {
-		Entry<?> entry = REGISTRY.get(type);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType();
-	}
-
-	public static Heightmap.Type getHeightmapType(EntityType<?> type) {
-		Entry<?> entry = REGISTRY.get(type);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightmapType();
+		REGISTRY.put(type, new Entry<>(predicate));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -37,11 +23,11 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null || entry.predicate().test(type, world, reason, pos, random);
 	}
 
-	private record Entry<T extends Entity>(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<T> predicate) {
+	private record Entry<T extends Entity>(IPlacementPredicate<T> predicate) {
 	}
 
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	@FunctionalInterface

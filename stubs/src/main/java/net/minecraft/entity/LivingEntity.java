@@ -30,10 +30,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new HashMap<>();
 	private float health;
 	private boolean dead;
-	private DamageSource lastDamageSource;
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
-	private Hand lastBrokenHand;
 	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -55,10 +53,6 @@ public abstract class LivingEntity extends Entity {
 				.func_233815_a_(Attributes.field_233821_d_, 0.7).func_233815_a_(Attributes.field_233826_i_, 0);
 	}
 
-	public ModifiableAttributeInstance getAttribute(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double getAttributeValue(Attribute attribute) {
 		ModifiableAttributeInstance instance = attributes.get(attribute);
 		if (instance == null)
@@ -71,32 +65,14 @@ public abstract class LivingEntity extends Entity {
 		return instance == null ? 20 : (float) instance.getValue();
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	public void setHealth(float health) {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
-	}
-
-	public boolean isDead() {
-		return dead;
-	}
-
-	@Override
-	public boolean isAlive() {
-		return !dead && super.isAlive();
-	}
-
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
 	}
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (dead || isRemoved() || health <= 0)
 			return false;
-		lastDamageSource = source;
 		setHealth(health - amount);
 		if (health <= 0)
 			onDeath(source);
@@ -140,14 +116,6 @@ public abstract class LivingEntity extends Entity {
 		return current.combine(effect);
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return effects.containsKey(effect);
-	}
-
-	public EffectInstance func_70660_b(Effect effect) {
-		return effects.get(effect);
-	}
-
 	public Collection<EffectInstance> getActivePotionEffects() {
 		return Collections.unmodifiableCollection(effects.values());
 	}
@@ -173,14 +141,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
 	}
 
-	public boolean isHandActive() {
-		return activeHand != null;
-	}
-
-	public ItemStack getActiveItemStack() {
-		return activeItemStack;
-	}
-
 	// Releases the item in use: its item's stop-using hook runs with the given ticks left.
 	public void stopActiveHand(int timeLeft) {
 		ItemStack stack = activeItemStack;
@@ -191,11 +151,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_213334_d(Hand hand) {
-		lastBrokenHand = hand;
-	}
-
-	public Hand getLastBrokenHand() {
-		return lastBrokenHand;
 	}
 
 	public int func_85035_bI() {

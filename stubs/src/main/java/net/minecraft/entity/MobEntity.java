@@ -20,7 +20,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 	private SpawnReason spawnReason;
 	private final Map<EquipmentSlotType, Float> dropChances = new HashMap<>();
 
@@ -38,16 +37,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	public SoundEvent func_184639_G() {
@@ -66,10 +56,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public float getDropChance(EquipmentSlotType slot) {
 		return dropChances.getOrDefault(slot, 0.085f);
-	}
-
-	public void setDropChance(EquipmentSlotType slot, float chance) {
-		dropChances.put(slot, chance);
 	}
 
 	// Drops each equipped stack whose drop chance is certain (1 or more); lower chances never drop here.

@@ -24,17 +24,4 @@ public class ArmorItem extends Item {
 	public int getDamageReduceAmount() {
 		return material.func_200902_b(slot);
 	}
-
-	public float getToughness() {
-		return material.func_200901_e();
-	}
-
-	public float getKnockbackResistance() {
-		return material.func_230304_f_();
-	}
-
-	@Override
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return material.func_200898_c().test(repair);
-	}
 }

@@ -1,15 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.item.Item: an item with its Properties (group, max stack, max damage, rarity, food, fireproof) and the vanilla/Forge hooks the mod overrides.
 package net.minecraft.item;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
@@ -22,7 +19,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -33,7 +29,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final Food food;
-	private final boolean immuneToFire;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
@@ -41,7 +36,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.immuneToFire = properties.immuneToFire;
 	}
 
 	@Override
@@ -77,18 +71,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food;
 	}
 
-	public boolean isImmuneToFire() {
-		return immuneToFire;
-	}
-
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return 1.0F;
-	}
-
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return false;
-	}
-
 	public boolean func_77634_r() {
 		return false;
 	}
@@ -104,14 +86,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean isRepairable(ItemStack stack) {
 		return isDamageable();
-	}
-
-	public Set<ToolType> getToolTypes(ItemStack stack) {
-		return Collections.emptySet();
-	}
-
-	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState blockState) {
-		return -1;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -145,12 +119,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return new ActionResult<>(ActionResultType.PASS, stack);
 	}
 
-	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		if (isFood() && !(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))
-			stack.func_190918_g(1);
-		return stack;
-	}
-
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
@@ -173,7 +141,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private ItemGroup group;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private boolean immuneToFire;
 
 		public Properties func_221540_a(Food food) {
 			this.food = food;
@@ -206,7 +173,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 	}

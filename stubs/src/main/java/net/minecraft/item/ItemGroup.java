@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.item.ItemGroup: a creative tab with its label and icon.
 package net.minecraft.item;
 
-import java.util.List;
-
-import net.minecraftforge.registries.ForgeRegistries;
-
 public abstract class ItemGroup {
 	private final String label;
 
@@ -20,13 +16,6 @@ public abstract class ItemGroup {
 
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	// Adds one stack of every registered item whose group is this tab.
-	public void fill(List<ItemStack> items) {
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item.getGroup() == this)
-				items.add(new ItemStack(item));
 	}
 
 	@Override

@@ -48,10 +48,6 @@ public final class ItemStack {
 		grow(-amount);
 	}
 
-	public int getMaxStackSize() {
-		return func_77973_b().getMaxStackSize();
-	}
-
 	public int getMaxDamage() {
 		return func_77973_b().getMaxDamage();
 	}

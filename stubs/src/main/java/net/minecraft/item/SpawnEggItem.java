@@ -8,27 +8,12 @@ import net.minecraft.entity.EntityType;
 
 public class SpawnEggItem extends Item {
 	private static final Map<EntityType<?>, SpawnEggItem> EGGS = new HashMap<>();
-	private final EntityType<?> type;
-	private final int primaryColor;
-	private final int secondaryColor;
-
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
-		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 		EGGS.put(type, this);
 	}
 
 	public static SpawnEggItem func_200889_b(EntityType<?> type) {
 		return EGGS.get(type);
-	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
 	}
 }

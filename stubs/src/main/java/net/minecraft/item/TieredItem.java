@@ -12,9 +12,4 @@ public class TieredItem extends Item {
 	public IItemTier getTier() {
 		return tier;
 	}
-
-	@Override
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return tier.func_200924_f().test(repair);
-	}
 }

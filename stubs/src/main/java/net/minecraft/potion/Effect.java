@@ -4,24 +4,7 @@ package net.minecraft.potion;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
-
 	public Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
-	}
-
-	public EffectType getEffectType() {
-		return type;
-	}
-
-	public int getLiquidColor() {
-		return liquidColor;
-	}
-
-	public boolean isBeneficial() {
-		return type == EffectType.BENEFICIAL;
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
@@ -14,7 +13,6 @@ public class DamageSource {
 
 	private final String damageType;
 	private final Entity immediateSource;
-	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
 		this(damageType, null, null);
@@ -23,15 +21,10 @@ public class DamageSource {
 	public DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
 		this.damageType = damageType;
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
 	}
 
 	public static DamageSource causeArrowDamage(AbstractArrowEntity arrow, Entity shooter) {
 		return new DamageSource("arrow", arrow, shooter);
-	}
-
-	public static DamageSource causePlayerDamage(PlayerEntity player) {
-		return new DamageSource("player", player, player);
 	}
 
 	public String func_76355_l() {
@@ -40,10 +33,6 @@ public class DamageSource {
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity getTrueSource() {
-		return trueSource;
 	}
 
 	@Override

@@ -22,7 +22,6 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<PlayedSound> sounds = new ArrayList<>();
 	private final TickList<Fluid> fluidTicks = new TickList<>();
 	private int defaultLight = 15;
 
@@ -70,10 +69,6 @@ public class World implements IWorld {
 		light.put(pos, value);
 	}
 
-	public void setDefaultLight(int value) {
-		defaultLight = value;
-	}
-
 	@Override
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
@@ -86,11 +81,6 @@ public class World implements IWorld {
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
 			float pitch) {
-		sounds.add(new PlayedSound(player, x, y, z, sound, category, volume, pitch));
-	}
-
-	public List<PlayedSound> getPlayedSounds() {
-		return Collections.unmodifiableList(sounds);
 	}
 
 	@Override
@@ -100,10 +90,6 @@ public class World implements IWorld {
 
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance();
-	}
-
-	public record PlayedSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
-			float pitch) {
 	}
 
 	public record ScheduledTick<T>(BlockPos pos, T target, int delay) {

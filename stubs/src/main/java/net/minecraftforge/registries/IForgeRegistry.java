@@ -7,8 +7,6 @@ import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
-	ResourceLocation getRegistryName();
-
 	Class<?> getRegistrySuperType();
 
 	void register(V value);
@@ -17,8 +15,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	void registerAll(V... values);
 
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
 
 	boolean containsKey(ResourceLocation key);
 

@@ -23,38 +23,8 @@ public class PlayerInventory {
 		return Arrays.asList(stacks);
 	}
 
-	// Index 0-35 main, 36-39 armor, 40 offhand.
-	public ItemStack func_70301_a(int index) {
-		List<ItemStack> list = listFor(index);
-		return list == null ? ItemStack.field_190927_a : list.get(offset(index));
-	}
-
-	private List<ItemStack> listFor(int index) {
-		if (index < 0)
-			return null;
-		if (index < 36)
-			return field_70462_a;
-		if (index < 40)
-			return field_70460_b;
-		return index == 40 ? field_184439_c : null;
-	}
-
-	private static int offset(int index) {
-		return index < 36 ? index : index < 40 ? index - 36 : 0;
-	}
-
 	public ItemStack getCurrentItem() {
 		return field_70462_a.get(field_70461_c);
-	}
-
-	// Puts the stack into the first empty main slot; returns false when the inventory is full.
-	public boolean addItemStackToInventory(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		return false;
 	}
 
 	// Removes this exact stack (by identity) from whichever slot holds it.

@@ -3,7 +3,6 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.world.World;
@@ -15,10 +14,6 @@ public class ArrowEntity extends AbstractArrowEntity {
 
 	public ArrowEntity(World world, double x, double y, double z) {
 		super(TYPE, x, y, z, world);
-	}
-
-	public ArrowEntity(World world, LivingEntity shooter) {
-		super(TYPE, shooter, world);
 	}
 
 	@Override

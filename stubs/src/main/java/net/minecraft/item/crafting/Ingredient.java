@@ -31,13 +31,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return func_193369_a(stacks);
 	}
 
-	public ItemStack[] getMatchingStacks() {
-		ItemStack[] copy = new ItemStack[matchingStacks.size()];
-		for (int i = 0; i < copy.length; i++)
-			copy[i] = matchingStacks.get(i).copy();
-		return copy;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)

@@ -5,7 +5,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final RainType precipitation;
-	private final Category category;
 	private final float depth;
 	private final float scale;
 	private final float temperature;
@@ -16,7 +15,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	private Biome(Builder b) {
 		this.precipitation = b.precipitation;
-		this.category = b.category;
 		this.depth = b.depth;
 		this.scale = b.scale;
 		this.temperature = b.temperature;
@@ -28,10 +26,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public RainType getPrecipitation() {
 		return precipitation;
-	}
-
-	public Category getCategory() {
-		return category;
 	}
 
 	public float getDepth() {
@@ -63,7 +57,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum Category {
@@ -72,7 +66,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class Builder {
 		private RainType precipitation;
-		private Category category;
 		private float depth;
 		private float scale;
 		private float temperature;
@@ -87,7 +80,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 
@@ -127,7 +119,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome func_242455_a() {
-			if (precipitation == null || category == null || ambience == null || mobSpawnInfo == null || generationSettings == null)
+			if (precipitation == null || ambience == null || mobSpawnInfo == null || generationSettings == null)
 				throw new IllegalStateException("Biome is missing parameters");
 			return new Biome(this);
 		}

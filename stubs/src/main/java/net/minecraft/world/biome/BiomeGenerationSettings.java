@@ -14,13 +14,11 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
 	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	private final List<StructureFeature> structures;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features;
 
-	private BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder, List<StructureFeature> structures,
+	private BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder,
 			Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features) {
 		this.surfaceBuilder = surfaceBuilder;
-		this.structures = Collections.unmodifiableList(new ArrayList<>(structures));
 		this.features = new EnumMap<>(GenerationStage.Decoration.class);
 		features.forEach((stage, list) -> this.features.put(stage, Collections.unmodifiableList(new ArrayList<>(list))));
 	}
@@ -29,17 +27,12 @@ public class BiomeGenerationSettings {
 		return surfaceBuilder;
 	}
 
-	public List<StructureFeature> getStructures() {
-		return structures;
-	}
-
 	public List<ConfiguredFeature<?, ?>> getFeatures(GenerationStage.Decoration stage) {
 		return features.getOrDefault(stage, Collections.emptyList());
 	}
 
 	public static class Builder {
 		protected ConfiguredSurfaceBuilder<?> surfaceBuilder;
-		protected final List<StructureFeature> structures = new ArrayList<>();
 		protected final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
@@ -48,7 +41,6 @@ public class BiomeGenerationSettings {
 		}
 
 		public Builder func_242516_a(StructureFeature structure) {
-			structures.add(structure);
 			return this;
 		}
 
@@ -60,7 +52,7 @@ public class BiomeGenerationSettings {
 		public BiomeGenerationSettings func_242508_a() {
 			if (surfaceBuilder == null)
 				throw new IllegalStateException("Missing surface builder");
-			return new BiomeGenerationSettings(surfaceBuilder, structures, features);
+			return new BiomeGenerationSettings(surfaceBuilder, features);
 		}
 	}
 }

@@ -19,32 +19,14 @@ public class GuiScreenEvent extends Event {
 
 	public static class DrawScreenEvent extends GuiScreenEvent {
 		private final MatrixStack matrixStack;
-		private final int mouseX;
-		private final int mouseY;
-		private final float renderPartialTicks;
 
 		public DrawScreenEvent(Screen gui, MatrixStack matrixStack, int mouseX, int mouseY, float renderPartialTicks) {
 			super(gui);
 			this.matrixStack = matrixStack;
-			this.mouseX = mouseX;
-			this.mouseY = mouseY;
-			this.renderPartialTicks = renderPartialTicks;
 		}
 
 		public MatrixStack getMatrixStack() {
 			return matrixStack;
-		}
-
-		public int getMouseX() {
-			return mouseX;
-		}
-
-		public int getMouseY() {
-			return mouseY;
-		}
-
-		public float getRenderPartialTicks() {
-			return renderPartialTicks;
 		}
 
 		/** Fired after the screen has drawn. */

@@ -8,27 +8,21 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGameOverlayEvent extends Event {
 	public enum ElementType {
-		ALL, HELMET, HOTBAR, TEXT
+		HELMET, HOTBAR
 	}
 
 	private final MatrixStack matrixStack;
-	private final float partialTicks;
 	private final MainWindow window;
 	private final ElementType type;
 
 	public RenderGameOverlayEvent(MatrixStack matrixStack, float partialTicks, MainWindow window, ElementType type) {
 		this.matrixStack = matrixStack;
-		this.partialTicks = partialTicks;
 		this.window = window;
 		this.type = type;
 	}
 
 	public MatrixStack getMatrixStack() {
 		return matrixStack;
-	}
-
-	public float getPartialTicks() {
-		return partialTicks;
 	}
 
 	public MainWindow getWindow() {

@@ -3,37 +3,24 @@ package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome.Category category;
 	private final MobSpawnInfoBuilder spawns;
-	private final BiomeGenerationSettingsBuilder generation;
 
 	// biome is null for a vanilla biome the stand-in does not build: its builders start empty.
 	public BiomeLoadingEvent(ResourceLocation name, Biome biome) {
 		this.name = name;
-		this.category = biome == null ? Biome.Category.NONE : biome.getCategory();
 		this.spawns = new MobSpawnInfoBuilder(biome == null ? null : biome.getMobSpawnInfo());
-		this.generation = new BiomeGenerationSettingsBuilder(biome == null ? null : biome.getGenerationSettings());
 	}
 
 	public ResourceLocation getName() {
 		return name;
 	}
 
-	public Biome.Category getCategory() {
-		return category;
-	}
-
 	public MobSpawnInfoBuilder getSpawns() {
 		return spawns;
-	}
-
-	public BiomeGenerationSettingsBuilder getGeneration() {
-		return generation;
 	}
 }

@@ -7,9 +7,4 @@ public class MainMenuScreen extends Screen {
 	public MainMenuScreen() {
 		super(new StringTextComponent("Title"));
 	}
-
-	@Override
-	public boolean func_231177_au__() {
-		return false;
-	}
 }

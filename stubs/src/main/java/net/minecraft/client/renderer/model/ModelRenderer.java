@@ -8,9 +8,8 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
-	/** One box: its corner, size, inflation, mirror flag and texture offset. */
-	public record ModelBox(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror, int u, int v,
-			int textureWidth, int textureHeight) {
+	/** One box: its inflation and texture height. */
+	public record ModelBox(float delta, int textureHeight) {
 	}
 
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
@@ -22,13 +21,9 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	public boolean field_78806_j = true;
-	private final int textureWidth;
 	private final int textureHeight;
-	private int textureOffsetX;
-	private int textureOffsetY;
 
 	public ModelRenderer(Model model) {
-		this.textureWidth = model.field_78090_t;
 		this.textureHeight = model.field_78089_u;
 	}
 
@@ -39,8 +34,6 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
-		this.textureOffsetX = x;
-		this.textureOffsetY = y;
 		return this;
 	}
 
@@ -49,7 +42,7 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		field_78804_l.add(new ModelBox(x, y, z, width, height, depth, delta, mirror, textureOffsetX, textureOffsetY, textureWidth, textureHeight));
+		field_78804_l.add(new ModelBox(delta, textureHeight));
 		return this;
 	}
 

@@ -13,10 +13,6 @@ public class AttributeModifierMap {
 		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public double getBaseValue(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)

@@ -17,8 +17,4 @@ public class GlobalEntityTypeAttributes {
 	public static AttributeModifierMap get(EntityType<?> type) {
 		return ATTRIBUTES.get(type);
 	}
-
-	public static boolean doesEntityHaveAttributes(EntityType<?> type) {
-		return ATTRIBUTES.containsKey(type);
-	}
 }

@@ -5,14 +5,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-	private final Class<T> targetClass;
-
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		super(checkSight, nearbyOnly);
-		this.targetClass = targetClass;
-	}
-
-	public Class<T> getTargetClass() {
-		return targetClass;
 	}
 }

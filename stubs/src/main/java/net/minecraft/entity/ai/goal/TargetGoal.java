@@ -2,19 +2,6 @@
 package net.minecraft.entity.ai.goal;
 
 public abstract class TargetGoal extends Goal {
-	private final boolean shouldCheckSight;
-	private final boolean nearbyOnly;
-
 	protected TargetGoal(boolean shouldCheckSight, boolean nearbyOnly) {
-		this.shouldCheckSight = shouldCheckSight;
-		this.nearbyOnly = nearbyOnly;
-	}
-
-	public boolean shouldCheckSight() {
-		return shouldCheckSight;
-	}
-
-	public boolean isNearbyOnly() {
-		return nearbyOnly;
 	}
 }

@@ -8,24 +8,14 @@ import net.minecraft.item.crafting.Ingredient;
 public class TemptGoal extends Goal {
 	private final double speed;
 	private final Ingredient temptItem;
-	private final boolean scaredByPlayerMovement;
 
 	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {
 		this.speed = speed;
 		this.temptItem = temptItem;
-		this.scaredByPlayerMovement = scaredByPlayerMovement;
 	}
 
 	public double getSpeed() {
 		return speed;
-	}
-
-	public Ingredient getTemptItem() {
-		return temptItem;
-	}
-
-	public boolean isScaredByPlayerMovement() {
-		return scaredByPlayerMovement;
 	}
 
 	public boolean isTempting(ItemStack stack) {

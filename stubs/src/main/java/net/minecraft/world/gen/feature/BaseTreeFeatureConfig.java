@@ -11,40 +11,17 @@ import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.gen.trunkplacer.GiantTrunkPlacer;
 
 public class BaseTreeFeatureConfig {
-	public final SimpleBlockStateProvider trunkProvider;
-	public final SimpleBlockStateProvider leavesProvider;
-	public final MegaPineFoliagePlacer foliagePlacer;
-	public final GiantTrunkPlacer trunkPlacer;
-	public final TwoLayerFeature minimumSize;
 	public final List<TreeDecorator> decorators;
-	public final int maxWaterDepth;
 
 	private BaseTreeFeatureConfig(Builder b) {
-		this.trunkProvider = b.trunkProvider;
-		this.leavesProvider = b.leavesProvider;
-		this.foliagePlacer = b.foliagePlacer;
-		this.trunkPlacer = b.trunkPlacer;
-		this.minimumSize = b.minimumSize;
 		this.decorators = Collections.unmodifiableList(new ArrayList<>(b.decorators));
-		this.maxWaterDepth = b.maxWaterDepth;
 	}
 
 	public static class Builder {
-		private final SimpleBlockStateProvider trunkProvider;
-		private final SimpleBlockStateProvider leavesProvider;
-		private final MegaPineFoliagePlacer foliagePlacer;
-		private final GiantTrunkPlacer trunkPlacer;
-		private final TwoLayerFeature minimumSize;
 		private List<TreeDecorator> decorators = Collections.emptyList();
-		private int maxWaterDepth;
 
 		public Builder(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, MegaPineFoliagePlacer foliagePlacer,
 				GiantTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.leavesProvider = leavesProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.trunkPlacer = trunkPlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public Builder func_236703_a_(List<TreeDecorator> decorators) {
@@ -53,7 +30,6 @@ public class BaseTreeFeatureConfig {
 		}
 
 		public Builder func_236701_a_(int maxWaterDepth) {
-			this.maxWaterDepth = maxWaterDepth;
 			return this;
 		}
 

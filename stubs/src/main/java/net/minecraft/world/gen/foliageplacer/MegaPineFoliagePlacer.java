@@ -4,13 +4,6 @@ package net.minecraft.world.gen.foliageplacer;
 import net.minecraft.world.gen.feature.FeatureSpread;
 
 public class MegaPineFoliagePlacer {
-	public final FeatureSpread radius;
-	public final FeatureSpread offset;
-	public final FeatureSpread crownHeight;
-
 	public MegaPineFoliagePlacer(FeatureSpread radius, FeatureSpread offset, FeatureSpread crownHeight) {
-		this.radius = radius;
-		this.offset = offset;
-		this.crownHeight = crownHeight;
 	}
 }

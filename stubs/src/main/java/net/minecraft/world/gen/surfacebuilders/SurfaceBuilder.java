@@ -4,14 +4,7 @@ package net.minecraft.world.gen.surfacebuilders;
 public class SurfaceBuilder<C> {
 	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>("field_215396_G");
 
-	private final String name;
-
 	public SurfaceBuilder(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {

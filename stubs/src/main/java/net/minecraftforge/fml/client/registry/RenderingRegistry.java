@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
@@ -18,10 +17,5 @@ public class RenderingRegistry {
 
 	public static Map<EntityType<?>, IRenderFactory<?>> getEntityRenderers() {
 		return Collections.unmodifiableMap(ENTITY_RENDERERS);
-	}
-
-	/** Builds every registered renderer into the manager, by entity type. */
-	public static void loadEntityRenderers(EntityRendererManager manager) {
-		ENTITY_RENDERERS.forEach((type, factory) -> manager.field_78729_o.put(type, factory.createRenderFor(manager)));
 	}
 }

@@ -14,15 +14,9 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	public int field_147000_g = 166;
 	public int field_147003_i;
 	public int field_147009_r;
-	protected final T field_147002_h;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
-		this.field_147002_h = container;
-	}
-
-	public T func_212873_a_() {
-		return field_147002_h;
 	}
 
 	@Override
