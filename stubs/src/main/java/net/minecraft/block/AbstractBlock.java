@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.AbstractBlock: the block base holding its Properties (material, sound, hardness, resistance, light, harvest level/tool, requires-tool).
+// Stand-in for Minecraft's net.minecraft.block.AbstractBlock: the block base holding its Properties (only the material is kept).
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.Entity: type, world, position, rotation, motion, fire, custom name, silence and removal.
+// Stand-in for Minecraft's net.minecraft.entity.Entity: type, world, position, rotation, motion, fire, sneaking and removal.
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.ItemEntity;

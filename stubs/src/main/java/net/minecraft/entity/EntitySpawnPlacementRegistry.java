@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.EntitySpawnPlacementRegistry: placement type, heightmap and rule stored per entity type.
+// Stand-in for Minecraft's net.minecraft.entity.EntitySpawnPlacementRegistry: the spawn rule stored per entity type.
 package net.minecraft.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.EntityType: factory, classification, size and Forge tracking values of an entity kind; vanilla types the mod names.
+// Stand-in for Minecraft's net.minecraft.entity.EntityType: factory and height of an entity kind; vanilla types the mod names.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;

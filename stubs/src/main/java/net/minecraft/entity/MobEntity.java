@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.MobEntity: goal and target selectors filled by registerGoals at construction, experience, AI flag, spawn setup and equipment drop chances.
+// Stand-in for Minecraft's net.minecraft.entity.MobEntity: goal and target selectors filled by registerGoals at construction, experience, spawn setup and equipment drop chances.
 package net.minecraft.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.Item: an item with its Properties (group, max stack, max damage, rarity, food, fireproof) and the vanilla/Forge hooks the mod overrides.
+// Stand-in for Minecraft's net.minecraft.item.Item: an item with its Properties (group, max stack, max damage, rarity, food) and the vanilla/Forge hooks the mod overrides.
 package net.minecraft.item;
 
 import java.util.HashMap;

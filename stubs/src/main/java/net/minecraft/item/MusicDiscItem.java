@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.MusicDiscItem: a record with its comparator value and sound.
+// Stand-in for Minecraft's net.minecraft.item.MusicDiscItem: a record with its sound.
 package net.minecraft.item;
 
 import net.minecraft.util.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.SpawnEggItem: an egg for one entity type with its two colours; eggs are looked up by type.
+// Stand-in for Minecraft's net.minecraft.item.SpawnEggItem: an egg for one entity type; eggs are looked up by type.
 package net.minecraft.item;
 
 import java.util.HashMap;

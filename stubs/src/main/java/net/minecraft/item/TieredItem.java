@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.TieredItem: an item made of a tool tier (durability, enchantability and repair from the tier).
+// Stand-in for Minecraft's net.minecraft.item.TieredItem: an item made of a tool tier (durability from the tier).
 package net.minecraft.item;
 
 public class TieredItem extends Item {

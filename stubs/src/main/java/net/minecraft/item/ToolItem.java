@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.ToolItem: a tiered tool of one tool type, with its attack damage (base + tier) and speed.
+// Stand-in for Minecraft's net.minecraft.item.ToolItem: a tiered tool with its attack damage (base + tier) and speed.
 package net.minecraft.item;
 
 import net.minecraftforge.common.ToolType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.potion.Effect: a status effect kind with its type and colour.
+// Stand-in for Minecraft's net.minecraft.potion.Effect: a status effect kind (type and colour are not kept).
 package net.minecraft.potion;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

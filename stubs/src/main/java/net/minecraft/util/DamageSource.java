@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.DamageSource: a damage type name with its direct and true source entities.
+// Stand-in for Minecraft's net.minecraft.util.DamageSource: a damage type name with its direct source entity.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

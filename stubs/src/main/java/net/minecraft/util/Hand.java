@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.Hand: the two hands.
+// Stand-in for Minecraft's net.minecraft.util.Hand: the hands (only the main hand here).
 package net.minecraft.util;
 
 public enum Hand {

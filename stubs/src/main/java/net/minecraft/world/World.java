@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.World: block states by position (air by default), light, entities added, sounds played and fluid ticks, all recorded.
+// Stand-in for Minecraft's net.minecraft.world.World: block states by position (air by default), light, entities added and fluid ticks, all recorded.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry: a named registry of entries.
+// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry: a registry of named entries.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

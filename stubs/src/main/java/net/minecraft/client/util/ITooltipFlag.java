@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.util.ITooltipFlag: whether tooltips are advanced.
+// Stand-in for Minecraft's net.minecraft.client.util.ITooltipFlag: the tooltip flag (only the normal one).
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {

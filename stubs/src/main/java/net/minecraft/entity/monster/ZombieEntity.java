@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.monster.ZombieEntity: the vanilla zombie, an undead monster.
+// Stand-in for Minecraft's net.minecraft.entity.monster.ZombieEntity: the vanilla zombie.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;

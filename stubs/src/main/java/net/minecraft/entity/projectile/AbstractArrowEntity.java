@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.projectile.AbstractArrowEntity: shooter, damage, knockback, critical, pickup status, flight and the entity-hit and in-ground hooks.
+// Stand-in for Minecraft's net.minecraft.entity.projectile.AbstractArrowEntity: shooter, damage, knockback, pickup status, flight and the entity-hit and in-ground hooks.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.inventory.container.Container: its type and window id.
+// Stand-in for Minecraft's net.minecraft.inventory.container.Container: a menu with its can-interact check.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.math.MutableBoundingBox: a box of block coordinates that grows to hold positions.
+// Stand-in for Minecraft's net.minecraft.util.math.MutableBoundingBox: a box of block coordinates (expanding it keeps nothing).
 package net.minecraft.util.math;
 
 public class MutableBoundingBox {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.biome.Biome: climate, category, depth/scale, ambience, spawns and generation settings.
+// Stand-in for Minecraft's net.minecraft.world.biome.Biome: climate, depth/scale, ambience, spawns and generation settings.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

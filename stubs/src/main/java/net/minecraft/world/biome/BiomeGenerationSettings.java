@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.biome.BiomeGenerationSettings: surface builder, structures and features per decoration stage.
+// Stand-in for Minecraft's net.minecraft.world.biome.BiomeGenerationSettings: surface builder and features per decoration stage.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.world.BiomeLoadingEvent: a biome's name, category and editable spawns and generation.
+// Stand-in for Forge's net.minecraftforge.event.world.BiomeLoadingEvent: a biome's name and editable spawns.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;

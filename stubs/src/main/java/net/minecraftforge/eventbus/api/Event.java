@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.Event: base of every event, with cancellation.
+// Stand-in for Forge's net.minecraftforge.eventbus.api.Event: base of every event (never canceled here).
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screen.Screen: title, size, minecraft, font and the buttons added in init.
+// Stand-in for Minecraft's net.minecraft.client.gui.screen.Screen: size, minecraft, font and the buttons added in init.
 package net.minecraft.client.gui.screen;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.widget.Widget: position, size and message of a GUI element.
+// Stand-in for Minecraft's net.minecraft.client.gui.widget.Widget: position and size of a GUI element.
 package net.minecraft.client.gui.widget;
 
 import net.minecraft.client.gui.AbstractGui;

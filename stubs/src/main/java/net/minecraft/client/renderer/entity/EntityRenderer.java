@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer: its manager, shadow size and texture hook.
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer: the texture hook.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

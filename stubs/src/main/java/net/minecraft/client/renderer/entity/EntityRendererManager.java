@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRendererManager: the renderer built for each entity type.
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRendererManager: holds nothing (no rendering).
 package net.minecraft.client.renderer.entity;
 
 public class EntityRendererManager {

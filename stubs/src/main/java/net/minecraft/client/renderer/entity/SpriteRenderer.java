@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.SpriteRenderer: draws an entity as its item sprite from the block atlas.
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.SpriteRenderer: an item-sprite renderer whose texture is the block atlas.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.Attribute: an attribute's name and default value.
+// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.Attribute: an attribute's name.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {

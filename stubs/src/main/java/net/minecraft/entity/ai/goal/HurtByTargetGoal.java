@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.goal.HurtByTargetGoal: targeting the attacker, optionally calling others for help.
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.HurtByTargetGoal: targeting the attacker (its settings are not kept).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

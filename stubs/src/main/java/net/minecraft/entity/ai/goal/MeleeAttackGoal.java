@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.goal.MeleeAttackGoal: chasing and hitting a target at a speed, with or without long memory.
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.MeleeAttackGoal: chasing and hitting a target (its settings are not kept).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.goal.NearestAttackableTargetGoal: targeting the nearest entity of a class.
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.NearestAttackableTargetGoal: targeting the nearest entity of a class (its settings are not kept).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.goal.PrioritizedGoal: a goal with its priority in a selector.
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.PrioritizedGoal: a goal added to a selector (its priority is not kept).
 package net.minecraft.entity.ai.goal;
 
 public class PrioritizedGoal {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.goal.RandomWalkingGoal: wandering at a speed multiplier.
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.RandomWalkingGoal: wandering (its speed is not kept).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

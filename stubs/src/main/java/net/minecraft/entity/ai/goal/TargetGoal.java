@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.goal.TargetGoal: a target-selector goal with its sight and nearby-only settings.
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.TargetGoal: a target-selector goal (its settings are not kept).
 package net.minecraft.entity.ai.goal;
 
 public abstract class TargetGoal extends Goal {

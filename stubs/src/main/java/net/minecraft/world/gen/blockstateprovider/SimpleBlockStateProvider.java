@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider: always provides one block state.
+// Stand-in for Minecraft's net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider: a one-state provider (the state is not kept).
 package net.minecraft.world.gen.blockstateprovider;
 
 import net.minecraft.block.BlockState;

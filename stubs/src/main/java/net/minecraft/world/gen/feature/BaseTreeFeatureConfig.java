@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.feature.BaseTreeFeatureConfig: trunk, leaves, placers, size, decorators, water depth.
+// Stand-in for Minecraft's net.minecraft.world.gen.feature.BaseTreeFeatureConfig: the tree decorators (other settings are not kept).
 package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.feature.BigMushroomFeatureConfig: cap and stem providers and foliage radius.
+// Stand-in for Minecraft's net.minecraft.world.gen.feature.BigMushroomFeatureConfig: a big mushroom config (its settings are not kept).
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.feature.BlockClusterFeatureConfig: a patch's block, placer, tries and replace flag.
+// Stand-in for Minecraft's net.minecraft.world.gen.feature.BlockClusterFeatureConfig: a patch config (its settings are not kept).
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.feature.ConfiguredFeature: a feature with its config, placements and count.
+// Stand-in for Minecraft's net.minecraft.world.gen.feature.ConfiguredFeature: a feature with its config (placements and count are not kept).
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;

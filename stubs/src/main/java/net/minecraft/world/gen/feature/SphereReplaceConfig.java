@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.feature.SphereReplaceConfig: a disk's block, radius, half height and target states.
+// Stand-in for Minecraft's net.minecraft.world.gen.feature.SphereReplaceConfig: a disk config (its settings are not kept).
 package net.minecraft.world.gen.feature;
 
 import java.util.List;

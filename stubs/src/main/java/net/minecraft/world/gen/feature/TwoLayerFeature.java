@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.feature.TwoLayerFeature: a tree's minimum size (limit, lower size, upper size).
+// Stand-in for Minecraft's net.minecraft.world.gen.feature.TwoLayerFeature: a tree's minimum size (its sizes are not kept).
 package net.minecraft.world.gen.feature;
 
 public class TwoLayerFeature {

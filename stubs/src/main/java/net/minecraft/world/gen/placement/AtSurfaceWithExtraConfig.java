@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig: count, extra chance and extra count.
+// Stand-in for Minecraft's net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig: a count-with-extra config (its settings are not kept).
 package net.minecraft.world.gen.placement;
 
 public class AtSurfaceWithExtraConfig {

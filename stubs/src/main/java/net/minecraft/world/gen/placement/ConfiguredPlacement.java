@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.placement.ConfiguredPlacement: a placement with its config.
+// Stand-in for Minecraft's net.minecraft.world.gen.placement.ConfiguredPlacement: a configured placement (placement and config are not kept).
 package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement<DC> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.placement.NoiseDependant: noise level and the counts below and above it.
+// Stand-in for Minecraft's net.minecraft.world.gen.placement.NoiseDependant: a noise-dependent count config (its settings are not kept).
 package net.minecraft.world.gen.placement;
 
 public class NoiseDependant {

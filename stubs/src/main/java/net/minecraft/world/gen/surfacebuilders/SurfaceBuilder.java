@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.surfacebuilders.SurfaceBuilder: a named surface kind configured with its config.
+// Stand-in for Minecraft's net.minecraft.world.gen.surfacebuilders.SurfaceBuilder: a surface kind configured with its config.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder<C> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig: top, under and underwater block states.
+// Stand-in for Minecraft's net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig: the top block state (under and underwater are not kept).
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;

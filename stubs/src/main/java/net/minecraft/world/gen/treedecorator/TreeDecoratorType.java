@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.treedecorator.TreeDecoratorType: a registry entry holding a decorator's codec.
+// Stand-in for Minecraft's net.minecraft.world.gen.treedecorator.TreeDecoratorType: a registry entry for a decorator kind (its codec is not kept).
 package net.minecraft.world.gen.treedecorator;
 
 import com.mojang.serialization.Codec;

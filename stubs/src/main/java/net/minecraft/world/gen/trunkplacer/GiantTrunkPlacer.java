@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.trunkplacer.GiantTrunkPlacer: base height and two random height additions.
+// Stand-in for Minecraft's net.minecraft.world.gen.trunkplacer.GiantTrunkPlacer: a trunk placer (its heights are not kept).
 package net.minecraft.world.gen.trunkplacer;
 
 public class GiantTrunkPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.loading.moddiscovery.ModFile: a mod's classpath root and its scan result.
+// Stand-in for Forge's net.minecraftforge.fml.loading.moddiscovery.ModFile: a mod's scan result.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.nio.file.Path;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screen.inventory.ContainerScreen: panel size, centred position, container and draw hooks.
+// Stand-in for Minecraft's net.minecraft.client.gui.screen.inventory.ContainerScreen: panel size, centred position and draw hooks.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
