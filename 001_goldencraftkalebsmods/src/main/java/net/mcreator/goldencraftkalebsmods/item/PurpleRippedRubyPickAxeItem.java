@@ -1,7 +1,6 @@
 package net.mcreator.goldencraftkalebsmods.item;
 
 import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
-import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftDyedToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.PickaxeItem;
@@ -52,7 +51,7 @@ public class PurpleRippedRubyPickAxeItem extends GoldencraftModElements.ModEleme
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(GoldenCraftDyedToolsItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("purple_ripped_ruby_pick_axe"));
 	}
 }

@@ -38,6 +38,6 @@ public class CreativeTabsTest {
 		tab(DiscsItemGroup.tab, "tabdiscs", TriputeItem.block, GoldenCraftsChoirItem.block, GoldenCraftsSkyItem.block);
 		tab(GoldenCraftFoodItemGroup.tab, "tabgolden_craft_food", DarkAppleItem.block);
 		tab(GoldenCraftDiscPartsItemGroup.tab, "tabgolden_craft_disc_parts", BaseDiscItem.block);
-		tab(GoldenCraftDyedToolsItemGroup.tab, "tabgolden_craft_dyed_tools", WhiteRippedRubyAxeItem.block, PurpleRippedRubyPickAxeItem.block);
+		tab(GoldenCraftDyedToolsItemGroup.tab, "tabgolden_craft_dyed_tools", WhiteRippedRubyAxeItem.block, BlueRippedRubyPickAxeItem.block);
 	}
 }
