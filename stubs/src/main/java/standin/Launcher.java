@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: finds the @Mod classes on the classpath, constructs them and fires the loading events.
+// Stand-in for Forge's mod loader: finds the @Mod classes that a classpath root's META-INF/mods.toml lists, constructs them and fires the loading events.
 package standin;
 
 import java.io.File;
@@ -21,6 +21,8 @@ import java.util.TreeSet;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.jar.Manifest;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -62,6 +64,7 @@ public class Launcher {
 	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects",
 			"net.minecraft.entity.EntityType"};
 	private static final String[] VANILLA_BIOMES = {"minecraft:plains", "minecraft:the_void", "minecraft:birch_forest"};
+	private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"");
 	private static final List<String> modIds = new ArrayList<>();
 	private static boolean loaded;
 
@@ -107,9 +110,13 @@ public class Launcher {
 			Map<String, String> modClasses = new LinkedHashMap<>();
 			Map<String, ModFileScanData> scans = new LinkedHashMap<>();
 			for (Path root : classpathRoots(loader)) {
+				Set<String> listed = listedModIds(root);
+				if (listed.isEmpty())
+					continue;
 				ModFileScanData scan = new ModFileScanData();
 				Map<String, String> found = new LinkedHashMap<>();
 				scan(root, scan, found);
+				found.keySet().retainAll(listed);
 				for (Map.Entry<String, String> mod : found.entrySet()) {
 					modClasses.put(mod.getKey(), mod.getValue());
 					scans.put(mod.getKey(), scan);
@@ -202,6 +209,25 @@ public class Launcher {
 			}
 		}
 		return roots;
+	}
+
+	/** The mod ids that a directory's or jar's META-INF/mods.toml lists; none when it has no such file. */
+	private static Set<String> listedModIds(Path root) throws IOException {
+		String toml = null;
+		if (Files.isRegularFile(root.resolve("META-INF/mods.toml")))
+			toml = Files.readString(root.resolve("META-INF/mods.toml"));
+		else if (root.toString().endsWith(".jar"))
+			try (JarFile jar = new JarFile(root.toFile())) {
+				JarEntry entry = jar.getJarEntry("META-INF/mods.toml");
+				if (entry != null)
+					try (InputStream in = jar.getInputStream(entry)) {
+						toml = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+					}
+			}
+		Set<String> ids = new LinkedHashSet<>();
+		for (Matcher m = MOD_ID.matcher(toml == null ? "" : toml); m.find();)
+			ids.add(m.group(1));
+		return ids;
 	}
 
 	/** Reads every class of a directory or jar with ASM, recording its annotations and any @Mod (mod id -> class name). */

@@ -1,12 +1,11 @@
-// Stand-in for Mojang's com.mojang.serialization.Codec: a codec that yields a value; only the unit form is kept.
+// Stand-in for Mojang's com.mojang.serialization.Codec: only the unit form is kept; nothing here encodes or decodes.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	A decode();
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
+		return new Codec<A>() {
+		};
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -159,14 +158,5 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_85034_r(int count) {
 		arrowCount = count;
-	}
-
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		Iterator<EffectInstance> it = effects.values().iterator();
-		while (it.hasNext())
-			if (!it.next().tick())
-				it.remove();
 	}
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.entity.MobEntity: goal and target selectors filled by registerGoals at construction, experience, spawn setup and equipment drop chances.
+// Stand-in for Minecraft's net.minecraft.entity.MobEntity: goal and target selectors filled by registerGoals at construction, experience and spawn setup.
 package net.minecraft.entity;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IWorld;
@@ -21,7 +15,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
 	private SpawnReason spawnReason;
-	private final Map<EquipmentSlotType, Float> dropChances = new HashMap<>();
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -52,22 +45,5 @@ public abstract class MobEntity extends LivingEntity {
 
 	public SpawnReason getSpawnReason() {
 		return spawnReason;
-	}
-
-	public float getDropChance(EquipmentSlotType slot) {
-		return dropChances.getOrDefault(slot, 0.085f);
-	}
-
-	// Drops each equipped stack whose drop chance is certain (1 or more); lower chances never drop here.
-	@Override
-	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
-		super.func_213333_a(source, looting, recentlyHit);
-		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
-			ItemStack stack = func_184582_a(slot);
-			if (!stack.func_190926_b() && getDropChance(slot) >= 1f) {
-				func_199701_a_(stack);
-				func_184201_a(slot, ItemStack.field_190927_a);
-			}
-		}
 	}
 }

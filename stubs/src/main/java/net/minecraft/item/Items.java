@@ -3,47 +3,9 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
-	private static final IArmorMaterial IRON = new IArmorMaterial() {
-		public int func_200896_a(EquipmentSlotType slot) {
-			return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
-		}
-
-		public int func_200902_b(EquipmentSlotType slot) {
-			return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
-		}
-
-		public int func_200900_a() {
-			return 9;
-		}
-
-		public SoundEvent func_200899_b() {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
-		}
-
-		public Ingredient func_200898_c() {
-			return Ingredient.func_199804_a(field_151042_j);
-		}
-
-		public String func_200897_d() {
-			return "iron";
-		}
-
-		public float func_200901_e() {
-			return 0.0F;
-		}
-
-		public float func_230304_f_() {
-			return 0.0F;
-		}
-	};
-
 	public static final Item field_190931_a = block("air", Blocks.field_150350_a);
 	public static final Item field_151015_O = item("wheat", new Item(new Item.Properties()));
 	public static final Item field_151016_H = item("gunpowder", new Item(new Item.Properties()));
@@ -56,10 +18,10 @@ public class Items {
 	public static final Item field_151099_bA = item("writable_book", new Item(new Item.Properties().func_200917_a(1)));
 	public static final Item field_151164_bB = item("written_book", new Item(new Item.Properties().func_200917_a(16)));
 	public static final Item field_151148_bJ = item("map", new Item(new Item.Properties()));
-	public static final Item field_151028_Y = item("iron_helmet", new ArmorItem(IRON, EquipmentSlotType.HEAD, new Item.Properties()));
-	public static final Item field_151030_Z = item("iron_chestplate", new ArmorItem(IRON, EquipmentSlotType.CHEST, new Item.Properties()));
-	public static final Item field_151165_aa = item("iron_leggings", new ArmorItem(IRON, EquipmentSlotType.LEGS, new Item.Properties()));
-	public static final Item field_151167_ab = item("iron_boots", new ArmorItem(IRON, EquipmentSlotType.FEET, new Item.Properties()));
+	public static final Item field_151028_Y = item("iron_helmet", new Item(new Item.Properties()));
+	public static final Item field_151030_Z = item("iron_chestplate", new Item(new Item.Properties()));
+	public static final Item field_151165_aa = item("iron_leggings", new Item(new Item.Properties()));
+	public static final Item field_151167_ab = item("iron_boots", new Item(new Item.Properties()));
 	public static final Item field_196106_bc = item("bone_meal", new Item(new Item.Properties()));
 	public static final Item field_196108_bd = item("orange_dye", new Item(new Item.Properties()));
 	public static final Item field_196110_be = item("magenta_dye", new Item(new Item.Properties()));

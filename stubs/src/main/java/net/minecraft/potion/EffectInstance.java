@@ -60,13 +60,6 @@ public class EffectInstance {
 		return changed;
 	}
 
-	// Counts one tick down; returns whether the effect is still running.
-	public boolean tick() {
-		if (duration > 0)
-			duration--;
-		return duration > 0;
-	}
-
 	@Override
 	public String toString() {
 		return effect + " x " + (amplifier + 1) + ", Duration: " + duration;

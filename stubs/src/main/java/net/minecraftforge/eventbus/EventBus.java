@@ -69,7 +69,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> matching = new ArrayList<>();
 		synchronized (this) {
 			for (Listener l : listeners) {
@@ -82,8 +82,6 @@ public class EventBus implements IEventBus {
 		}
 		matching.sort(Comparator.comparing(l -> l.info.priority()));
 		for (Listener l : matching) {
-			if (event.isCanceled() && !l.info.receiveCanceled())
-				continue;
 			try {
 				l.method.invoke(l.owner, event);
 			} catch (InvocationTargetException e) {
@@ -97,7 +95,6 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 
 	@Override

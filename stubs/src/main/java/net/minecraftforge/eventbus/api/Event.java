@@ -1,10 +1,5 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.Event: base of every event (never canceled here).
+// Stand-in for Forge's net.minecraftforge.eventbus.api.Event: base of every event (no cancelling here).
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
 }

@@ -5,6 +5,5 @@ public interface IEventBus {
 	/** An object: its non-static @SubscribeEvent methods; a Class: its static ones. */
 	void register(Object target);
 
-	/** Returns whether the event was canceled. */
-	boolean post(Event event);
+	void post(Event event);
 }

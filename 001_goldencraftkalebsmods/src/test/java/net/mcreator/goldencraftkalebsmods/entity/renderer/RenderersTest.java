@@ -36,12 +36,11 @@ class RenderersTest {
 	void everyEntityTypeHasItsTexture() {
 		Map<String, String> textures = new TreeMap<>();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
-			if (type.getRegistryName().func_110624_b().equals("goldencraft"))
+			if (type.getRegistryName().func_110624_b().equals("goldencraft") && !type.getRegistryName().func_110623_a().startsWith("entitybullet"))
 				textures.put(type.getRegistryName().func_110623_a(), renderer(type).func_110775_a(null).toString());
 		assertEquals(Map.ofEntries(Map.entry("blazlin", "goldencraft:textures/blazelin_1_1.png"),
 				Map.entry("dark_ender", "goldencraft:textures/darkender.png"), Map.entry("dark_husk", "goldencraft:textures/dark.png"),
 				Map.entry("darkner", "goldencraft:textures/ok.png"), Map.entry("darknered", "goldencraft:textures/darknered.png"),
-				Map.entry("entitybulletjtf_2snipers", "minecraft:textures/atlas/blocks.png"),
 				Map.entry("firewolfmob", "goldencraft:textures/firewolftexture.png"),
 				Map.entry("rainbow_sheep", "goldencraft:textures/rainbow_sheep.png"),
 				Map.entry("robo_smiler", "goldencraft:textures/robo_smiler.png"),

@@ -1,15 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.texture.TextureManager: records each texture bound.
+// Stand-in for Minecraft's net.minecraft.client.renderer.texture.TextureManager: binding a texture does nothing here.
 package net.minecraft.client.renderer.texture;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-	public final List<ResourceLocation> bound = new ArrayList<>();
-
 	public void func_110577_a(ResourceLocation resource) {
-		bound.add(resource);
 	}
 }
