@@ -1,6 +1,7 @@
 package net.mcreator.goldencraftkalebsmods.item;
 
 import net.mcreator.goldencraftkalebsmods.GoldencraftModElements;
+import net.mcreator.goldencraftkalebsmods.itemgroup.GoldenCraftDyedToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.PickaxeItem;
@@ -51,7 +52,7 @@ public class PurpleRippedRubyPickAxeItem extends GoldencraftModElements.ModEleme
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(null)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(GoldenCraftDyedToolsItemGroup.tab)) {
 		}.setRegistryName("purple_ripped_ruby_pick_axe"));
 	}
 }

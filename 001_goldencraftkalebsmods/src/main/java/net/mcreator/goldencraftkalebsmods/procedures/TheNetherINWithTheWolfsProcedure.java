@@ -48,7 +48,7 @@ public class TheNetherINWithTheWolfsProcedure {
 			// Advancements live on the server, so client-side players are skipped.
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("none"));
+						.func_192778_a(new ResourceLocation("goldencraft:thenetherinwiththewolfs"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 				// Already-finished progress is left alone, so repeat calls each tick do nothing
 				// further.

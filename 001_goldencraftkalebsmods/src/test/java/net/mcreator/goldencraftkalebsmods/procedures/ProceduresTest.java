@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.goldencraftkalebsmods.GoldencraftMod;
 import net.mcreator.goldencraftkalebsmods.item.FireWolfArmorItem;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -27,6 +28,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import standin.Launcher;
 
@@ -50,10 +52,14 @@ class ProceduresTest {
 
 	@Test
 	void fireWolfFullSetAndEmeraldEffects() {
-		PlayerEntity wolf = new PlayerEntity(new ServerWorld()), emerald = new PlayerEntity(new ServerWorld());
+		ServerPlayerEntity wolf = new ServerPlayerEntity(new MinecraftServer(), new ServerWorld());
+		PlayerEntity emerald = new PlayerEntity(new ServerWorld());
 		wearFireWolf(wolf, true);
 		FireWolfProcedure.executeProcedure(Map.of("entity", wolf));
 		assertEquals(List.of(Effects.field_76426_n + " 5 1"), effects(wolf));
+		TheNetherINWithTheWolfsProcedure.executeProcedure(Map.of("entity", wolf));
+		Advancement wolfs = wolf.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("goldencraft:thenetherinwiththewolfs"));
+		assertTrue(wolf.func_192039_O().func_192747_a(wolfs).func_192105_a());
 		EmeraldArmorBodyTickEventProcedure.executeProcedure(Map.of("entity", emerald));
 		assertEquals(List.of(Effects.field_188425_z + " 150 2", Effects.field_76429_m + " 150 16", Effects.field_76444_x + " 150 16",
 				Effects.field_76428_l + " 150 5"), effects(emerald));
