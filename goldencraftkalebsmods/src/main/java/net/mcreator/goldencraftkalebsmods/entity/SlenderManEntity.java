@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @GoldencraftModElements.ModElement.Tag
 public class SlenderManEntity extends GoldencraftModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder
+	public static EntityType entity = EntityType.Builder
 			.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 3f)
 			.func_206830_a("slender_man").setRegistryName("slender_man");
@@ -116,12 +116,12 @@ public class SlenderManEntity extends GoldencraftModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151099_bA, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151164_bB, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_196189_ec, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_196156_dS, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_196190_ed, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_196166_dX, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151099_bA, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151164_bB, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_196189_ec, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_196156_dS, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_196190_ed, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_196166_dX, 1));
 		}
 
 		@Override
@@ -152,18 +152,18 @@ public class SlenderManEntity extends GoldencraftModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource ds, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(ds, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151148_bJ, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151148_bJ, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

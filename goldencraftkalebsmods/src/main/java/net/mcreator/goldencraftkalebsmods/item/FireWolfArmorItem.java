@@ -78,7 +78,7 @@ public class FireWolfArmorItem extends GoldencraftModElements.ModElement {
 			// The equip sound is looked up by name in the sound registry each time it is asked
 			// for.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goldencraft:fire_wolf_armor_sound"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goldencraft:fire_wolf_armor_sound"));
 			}
 
 			// Repairing in an anvil accepts any one of these four items.

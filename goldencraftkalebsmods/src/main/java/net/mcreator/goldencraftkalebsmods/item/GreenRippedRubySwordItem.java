@@ -49,7 +49,7 @@ public class GreenRippedRubySwordItem extends GoldencraftModElements.ModElement 
 			// Ruby gem or the ruby sword would repair it, but isRepairable below blocks anvil
 			// repair anyway.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)), new ItemStack(RubySwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1), new ItemStack(RubySwordItem.block, 1));
 			}
 		}, 3, 0.1f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			// Declares that a container item exists, so crafting consults getContainerItem.

@@ -46,7 +46,7 @@ public class OrangeRippedRubySwordItem extends GoldencraftModElements.ModElement
 
 			// Unused for repair since isRepairable returns false.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)), new ItemStack(RubySwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1), new ItemStack(RubySwordItem.block, 1));
 			}
 		}, 3, 0.1f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			// Enables the leftover lookup in crafting.

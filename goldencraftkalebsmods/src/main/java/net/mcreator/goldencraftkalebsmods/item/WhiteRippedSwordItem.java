@@ -50,7 +50,7 @@ public class WhiteRippedSwordItem extends GoldencraftModElements.ModElement {
 				// The repair material accepts either a ruby gem or a ruby sword; the sword never
 				// uses it because isRepairable returns false.
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(RubyGemItem.block, (int) (1)), new ItemStack(RubySwordItem.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(RubyGemItem.block, 1), new ItemStack(RubySwordItem.block, 1) });
 			}
 		}, 3, 0.1f, new Item.Properties().func_200916_a(GoldenCraftArmorItemGroup.tab).func_234689_a_()) {
 			// Reports itself as having a container item, so crafting hands back a fresh copy of

@@ -21,7 +21,7 @@ public class DiscsItemGroup extends GoldencraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TriputeItem.block, (int) (1));
+				return new ItemStack(TriputeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

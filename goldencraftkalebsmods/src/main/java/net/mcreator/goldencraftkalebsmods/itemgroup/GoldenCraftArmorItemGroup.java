@@ -21,7 +21,7 @@ public class GoldenCraftArmorItemGroup extends GoldencraftModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DKItem.helmet, (int) (1));
+				return new ItemStack(DKItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

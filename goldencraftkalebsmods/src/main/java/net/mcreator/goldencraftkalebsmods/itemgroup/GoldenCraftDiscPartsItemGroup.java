@@ -21,7 +21,7 @@ public class GoldenCraftDiscPartsItemGroup extends GoldencraftModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BaseDiscItem.block, (int) (1));
+				return new ItemStack(BaseDiscItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

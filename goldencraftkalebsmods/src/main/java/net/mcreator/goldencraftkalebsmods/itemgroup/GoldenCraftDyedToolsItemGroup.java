@@ -26,7 +26,7 @@ public class GoldenCraftDyedToolsItemGroup extends GoldencraftModElements.ModEle
 			public ItemStack func_78016_d() {
 				// Tab icon is one white ripped ruby axe, built lazily on the client when the tab
 				// is drawn.
-				return new ItemStack(WhiteRippedRubyAxeItem.block, (int) (1));
+				return new ItemStack(WhiteRippedRubyAxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class GoldenCraftFoodItemGroup extends GoldencraftModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkAppleItem.block, (int) (1));
+				return new ItemStack(DarkAppleItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class GoldenCraftIdemsItemGroup extends GoldencraftModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SpawnEggItem.func_200889_b(RainbowSheepEntity.entity), (int) (1));
+				return new ItemStack(SpawnEggItem.func_200889_b(RainbowSheepEntity.entity), 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

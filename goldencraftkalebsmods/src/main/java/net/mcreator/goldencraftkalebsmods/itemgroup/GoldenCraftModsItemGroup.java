@@ -21,7 +21,7 @@ public class GoldenCraftModsItemGroup extends GoldencraftModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkForestLogBlock.block, (int) (1));
+				return new ItemStack(DarkForestLogBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

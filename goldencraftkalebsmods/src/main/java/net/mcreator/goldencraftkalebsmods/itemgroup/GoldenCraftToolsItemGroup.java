@@ -21,7 +21,7 @@ public class GoldenCraftToolsItemGroup extends GoldencraftModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyPickaxeItem.block, (int) (1));
+				return new ItemStack(RubyPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

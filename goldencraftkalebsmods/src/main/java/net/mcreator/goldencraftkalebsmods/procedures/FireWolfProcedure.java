@@ -46,7 +46,7 @@ public class FireWolfProcedure {
 			// This repeats the player check already made in the condition above.
 			if (entity instanceof PlayerEntity) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 5, (int) (1)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 5, 1));
 			}
 		}
 	}

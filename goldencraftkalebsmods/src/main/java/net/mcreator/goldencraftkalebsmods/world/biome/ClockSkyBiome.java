@@ -31,7 +31,6 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.BigMushroomFeatureConfig;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -105,10 +104,8 @@ public class ClockSkyBiome extends GoldencraftModElements.ModElement {
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
 								.func_227228_a_(Features.Placements.field_244002_m)
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 5))));
-				// The cast lets the result be passed where the builder expects a ConfiguredFeature
-				// of unknown type parameters.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature<?, ?>) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 								.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
 								.func_242731_b(1));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
@@ -135,7 +132,7 @@ public class ClockSkyBiome extends GoldencraftModElements.ModElement {
 				// blocks without updating this list leaves the patches with nothing to replace.
 				biomeGenerationSettings
 						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-								(ConfiguredFeature<?, ?>) Feature.field_202285_ae
+								Feature.field_202285_ae
 										.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(),
 												FeatureSpread.func_242253_a(2, 4), 2,
 												ImmutableList.of(ClockStoneBlock.block.func_176223_P(), Blocks.field_235379_ms_.func_176223_P())))
@@ -143,7 +140,7 @@ public class ClockSkyBiome extends GoldencraftModElements.ModElement {
 				// Same target list as the sphere above. Keep both in step with the surface blocks.
 				biomeGenerationSettings
 						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-								(ConfiguredFeature<?, ?>) Feature.field_202285_ae
+								Feature.field_202285_ae
 										.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
 												FeatureSpread.func_242253_a(2, 3), 2,
 												ImmutableList.of(ClockStoneBlock.block.func_176223_P(), Blocks.field_235379_ms_.func_176223_P())))
