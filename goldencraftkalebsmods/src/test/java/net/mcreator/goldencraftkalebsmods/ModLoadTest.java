@@ -29,7 +29,7 @@ public class ModLoadTest {
 	}
 
 	@Test
-	void loadsAllPartsInSortOrder() {
+	void loadsAllElementsInSortOrder() {
 		List<String> order = List.of("dark_apple", "clock_steam_log", "dk_helmet", "base_disc", "white_ripped_ruby_axe", "tripute",
 				"checkers_white_and_black", "dark_forest_log", "hunger_potion");
 		assertEquals(order, ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.func_110624_b().equals("goldencraft"))

@@ -24,7 +24,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = make("menu", ContainerType.class);
 	public static final IForgeRegistry<Effect> POTIONS = make("mob_effect", Effect.class);
 
-	/** Every registry above, in the order the launcher fires their registry events. */
+	/** Every registry above; an object holder is filled from the first whose type fits its field. */
 	public static final List<IForgeRegistry<?>> ALL = Arrays.asList(BLOCKS, ITEMS, ENTITIES, BIOMES, SOUND_EVENTS, CONTAINERS,
 			TREE_DECORATOR_TYPES, POTIONS);
 

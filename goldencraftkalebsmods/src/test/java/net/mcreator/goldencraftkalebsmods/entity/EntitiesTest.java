@@ -64,7 +64,7 @@ class EntitiesTest {
 		assertTrue(sheep.func_70877_b(new ItemStack(Items.field_151015_O)));
 		assertFalse(sheep.func_70877_b(new ItemStack(Items.field_196128_bn)));
 		assertFalse(sheep.func_70877_b(null));
-		MobEntity child = (MobEntity) sheep.func_241840_a(world, sheep);
+		MobEntity child = sheep.func_241840_a(world, sheep);
 		assertSame(RainbowSheepEntity.entity, child.getType());
 		assertEquals(SpawnReason.BREEDING, child.getSpawnReason());
 		List<TemptGoal> tempts = sheep.field_70714_bg.getGoals().stream().filter(g -> g.getGoal() instanceof TemptGoal)

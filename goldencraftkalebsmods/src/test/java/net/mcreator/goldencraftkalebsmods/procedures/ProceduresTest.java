@@ -91,7 +91,7 @@ class ProceduresTest {
 				FireWolfArmorBodyTickEventProcedure::executeProcedure, "FireWolfArmorLeggingsTickEvent",
 				FireWolfArmorLeggingsTickEventProcedure::executeProcedure, "FireWolfArmorBootsTickEvent", FireWolfArmorBootsTickEventProcedure::executeProcedure);
 		List<String> logged = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("t2", null, null, true, Property.EMPTY_ARRAY) {
+		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
 			@Override
 			public void append(LogEvent event) {
 				logged.add(event.getLevel() + " " + event.getMessage().getFormattedMessage());

@@ -215,24 +215,24 @@ public class TheTravelingBlazelinRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float partialTicks, float ticks, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs use frequency 1.0 while the arms use 0.6662, so legs and arms swing at
 			// different rates. The -1.0 here against +1.0 on RightLeg keeps the two legs opposite.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180/π turns a degree value into radians, so 90 gives about 1.5708. Yaw
-			// comes from "ticks" and pitch from f4, whatever the caller passes in those slots.
-			Head.field_78796_g = ticks / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// comes from netHeadYaw and pitch from headPitch.
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding π puts RightArm3 half a cycle out of phase with LeftArm, so the arms swing
-			// opposite each other. f1 scales the amplitude: when f1 is 0 both arms stay at an x
-			// angle of 0.
-			RightArm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
+			// opposite each other. limbSwingAmount scales the amplitude: when it is 0 both arms
+			// stay at an x angle of 0.
+			RightArm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
 			// This overwrites the -0.5236 x angle set on LeftArm in the constructor whenever the
-			// animation runs. With f1 = 0 the arm hangs at 0, not tilted.
-			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+			// animation runs. With limbSwingAmount = 0 the arm hangs at 0, not tilted.
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
 			// Only the x angle is replaced here, so the small z splay set in the constructor stays
 			// in place.
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

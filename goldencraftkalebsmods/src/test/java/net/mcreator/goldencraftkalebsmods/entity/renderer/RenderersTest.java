@@ -66,7 +66,7 @@ class RenderersTest {
 		}
 	}
 
-	private static float x(EntityModel<?> m, String part, boolean yaw) throws Exception {
+	private static float angle(EntityModel<?> m, String part, boolean yaw) throws Exception {
 		Field f = m.getClass().getDeclaredField(part);
 		f.setAccessible(true);
 		ModelRenderer p = (ModelRenderer) f.get(m);
@@ -78,16 +78,16 @@ class RenderersTest {
 		float rad = (float) Math.PI / 180;
 		EntityModel m = ((LivingRenderer<?, ?>) renderer(DarkneredEntity.entity)).func_217764_d();
 		m.func_225597_a_(null, 2, 0.5f, 0, 90, -30);
-		assertEquals(90 * rad, x(m, "Head", true), 1e-5);
-		assertEquals(-30 * rad, x(m, "Head", false), 1e-5);
-		assertEquals(Math.cos(2 * 0.6662) * 0.5, x(m, "RightArm", false), 1e-5);
-		assertEquals(-Math.cos(2 * 0.6662) * 0.5, x(m, "LeftArm", false), 1e-5);
-		assertEquals(Math.cos(2) * 0.5, x(m, "RightLeg", false), 1e-5);
-		assertEquals(-Math.cos(2) * 0.5, x(m, "LeftLeg", false), 1e-5);
+		assertEquals(90 * rad, angle(m, "Head", true), 1e-5);
+		assertEquals(-30 * rad, angle(m, "Head", false), 1e-5);
+		assertEquals(Math.cos(2 * 0.6662) * 0.5, angle(m, "RightArm", false), 1e-5);
+		assertEquals(-Math.cos(2 * 0.6662) * 0.5, angle(m, "LeftArm", false), 1e-5);
+		assertEquals(Math.cos(2) * 0.5, angle(m, "RightLeg", false), 1e-5);
+		assertEquals(-Math.cos(2) * 0.5, angle(m, "LeftLeg", false), 1e-5);
 		m = ((LivingRenderer<?, ?>) renderer(FirewolfmobEntity.entity)).func_217764_d();
 		m.func_225597_a_(null, 2, 0.5f, 0, 90, -30);
-		assertEquals(-30 * rad, x(m, "Jaw", true), 1e-5);
-		assertEquals(-Math.cos(2 * 0.6662) * 0.5, x(m, "leg0", false), 1e-5);
-		assertEquals(Math.cos(2) * 0.5, x(m, "leg3", false), 1e-5);
+		assertEquals(-30 * rad, angle(m, "Jaw", true), 1e-5);
+		assertEquals(-Math.cos(2 * 0.6662) * 0.5, angle(m, "leg0", false), 1e-5);
+		assertEquals(Math.cos(2) * 0.5, angle(m, "leg3", false), 1e-5);
 	}
 }

@@ -26,7 +26,7 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		this.field_147009_r = (height - field_147000_g) / 2;
 	}
 
-	/** render: background, then the widgets, then the foreground labels. */
+	/** render: background, then the screen (which draws nothing here), then the foreground labels. */
 	@Override
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 		func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
