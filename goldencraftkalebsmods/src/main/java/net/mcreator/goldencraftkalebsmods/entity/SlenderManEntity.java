@@ -42,8 +42,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Same element layout as the sheep. The difference is that spawning is restricted to the biomes
- * listed below.
+ * Same element layout as the sheep, with its own list of spawn biomes below.
  */
 @GoldencraftModElements.ModElement.Tag
 public class SlenderManEntity extends GoldencraftModElements.ModElement {

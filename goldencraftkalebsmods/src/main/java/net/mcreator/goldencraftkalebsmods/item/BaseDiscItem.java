@@ -12,7 +12,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one music disc item. The number 77 passed to the element base is kept as given.
+ * Registers one music disc item. 77 is this element's sort order among the mod's elements.
  */
 @GoldencraftModElements.ModElement.Tag
 public class BaseDiscItem extends GoldencraftModElements.ModElement {

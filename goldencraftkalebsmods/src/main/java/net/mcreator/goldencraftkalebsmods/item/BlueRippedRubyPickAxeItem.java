@@ -21,8 +21,8 @@ public class BlueRippedRubyPickAxeItem extends GoldencraftModElements.ModElement
 
 	@Override
 	public void initElements() {
-		// The tier gives a mining speed of 12 with a level of 1, so it mines fast but only
-		// harvests low-level blocks.
+		// The tier gives a mining speed of 12 with a harvest level of 4, so it mines fast and
+		// harvests high-level blocks.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2002;

@@ -21,7 +21,7 @@ public class CyanRippedRubyPickAxeItem extends GoldencraftModElements.ModElement
 
 	@Override
 	public void initElements() {
-		// Its stats match the blue pickaxe: durability 2002, speed 12 and harvest level 1.
+		// Its stats match the blue pickaxe: durability 2002, speed 12 and harvest level 4.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2002;

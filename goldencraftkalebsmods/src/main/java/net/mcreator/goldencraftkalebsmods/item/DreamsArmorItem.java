@@ -87,7 +87,7 @@ public class DreamsArmorItem extends GoldencraftModElements.ModElement {
 			@Override
 			public BipedModel getArmorModel(LivingEntity entity, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
 				// A new model is built on every call. Only the head part is replaced by the mask,
-				// and the sneak, arm pose and child flags are copied so the mask follows the
+				// and the sneak, riding and child flags are copied so the mask follows the
 				// wearer.
 				BipedModel armorModel = new BipedModel(1.0f);
 				armorModel.field_78116_c = new ModelDreamsMask().Mask;

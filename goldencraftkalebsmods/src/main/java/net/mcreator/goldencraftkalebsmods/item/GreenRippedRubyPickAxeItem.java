@@ -39,7 +39,7 @@ public class GreenRippedRubyPickAxeItem extends GoldencraftModElements.ModElemen
 				return 2f;
 			}
 
-			// Harvest level 4 is still above vanilla's highest, so all vanilla ores drop.
+			// Harvest level 4 is vanilla's highest, so all vanilla ores drop.
 			public int func_200925_d() {
 				return 4;
 			}

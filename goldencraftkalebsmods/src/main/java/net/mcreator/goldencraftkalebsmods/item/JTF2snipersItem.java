@@ -91,8 +91,8 @@ public class JTF2snipersItem extends GoldencraftModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				// The library search can come back empty, so the main inventory is then scanned in
-				// order and the first matching stack is taken.
+				// The held-ammo check (off hand, then main hand) can come back empty, so the main
+				// inventory is then scanned in order and the first matching stack is taken.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						e -> e.func_77973_b() == new ItemStack(ArmoMItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
@@ -225,7 +225,7 @@ public class JTF2snipersItem extends GoldencraftModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		// The aim point sits 1.1 below the target's eye height; the entity's own y is subtracted
+		// The aim point sits 1.1 below the target's eye height; the arrow's own y is subtracted
 		// below.
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();

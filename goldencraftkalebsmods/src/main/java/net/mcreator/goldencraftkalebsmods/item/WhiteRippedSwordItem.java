@@ -23,7 +23,7 @@ public class WhiteRippedSwordItem extends GoldencraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Enchantability 0 gives low enchantment rolls; the tier bonus of 8 adds to the base
+		// Enchantability 2 gives low enchantment rolls; the tier bonus of 8 adds to the base
 		// damage of 3.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {

@@ -107,7 +107,7 @@ public class DarkHuskRenderer {
 			setRotationAngle(Body, 0.2618F, 0.0F, 0.0F);
 			Body.func_78784_a(16, 16).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F, false);
 			// This is the same box as the line above, inflated by 0.25, which gives a second shell
-			// layer taken from row 32 of the texture. The arm and leg pairs below follow the same
+			// layer taken from row 32 of the texture. LeftArm and both legs below follow the same
 			// pattern.
 			Body.func_78784_a(16, 32).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.25F, false);
 

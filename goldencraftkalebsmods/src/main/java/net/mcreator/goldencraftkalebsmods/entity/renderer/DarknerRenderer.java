@@ -66,8 +66,8 @@ public class DarknerRenderer {
 			setRotationAngle(Head, 0.0F, 0.0F, 0.3927F);
 			Head.func_78784_a(2, 2).func_228303_a_(-4.0F, -8.0F, -2.0F, 8.0F, 8.0F, 6.0F, 0.0F, false);
 			bone = new ModelRenderer(this);
-			// This point is relative to Head. Its boxes at y -31..-24 therefore land at 24 + (-31)
-			// = -7 up to 0 in Head space, over the 8-tall head box.
+			// This point is relative to Head. Its boxes at y -32..-24 therefore land at 24 + (-32)
+			// = -8 up to 0 in Head space, over the 8-tall head box.
 			bone.func_78793_a(0.0F, 24.0F, 1.0F);
 			// bone, bone2 and Teeth are reached only through Head. They follow its rotation and
 			// are drawn only when Head renders.
